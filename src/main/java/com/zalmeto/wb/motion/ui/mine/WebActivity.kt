@@ -1,0 +1,37 @@
+/*
+ * Web page screen that hosts AgentWeb in webLayout, filling it with -1 (match parent) size, and
+ * loads a fixed URL. It applies AndroidBug5497Workaround to the activity.
+ */
+package com.zalmeto.wb.motion.ui.mine
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import com.zalmeto.wb.motion.R
+import com.zalmeto.wb.motion.databinding.ActivityWebBinding
+import com.zalmeto.wb.motion.util.AndroidBug5497Workaround
+import com.ralnoto.base.base.BaseVMActivity
+import com.ralnoto.base.utils.StatusBarUtil
+import com.just.agentweb.AgentWeb
+
+class WebActivity : BaseVMActivity<WebViewModel, ActivityWebBinding>(R.layout.activity_web) {
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtil.setTranslucentForActivity(this, mBinding.tvTitle, false)
+
+        //外层布局
+        AgentWeb.with(this)
+            .setAgentWebParent(mBinding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .createAgentWeb()
+            .ready()
+            .go("http://203.0.113.1/")
+
+        mBinding.ivBack.setOnClickListener { finish()}
+
+    }
+
+    override fun setupDefault() {
+        AndroidBug5497Workaround.assistActivity( this )
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Copies nine symptom checkboxes into the view model's boolean list and requires at least one to
+ * be ticked. It then passes the ticked positions to the host CustomizedActivity as a
+ * comma-separated string. The list is rewritten on every press of the next button, so it always
+ * matches the boxes at that moment.
+ */
+package com.zalmeto.wb.motion.ui.questionnaire.customized
+
+import android.widget.CheckBox
+import com.zalmeto.wb.motion.R
+import com.zalmeto.wb.motion.databinding.FragmentCustomizedStateBinding
+import com.ralnoto.base.base.BaseVMFragment
+import com.alibaba.android.arouter.launcher.ARouter
+
+class CustomizedStateFragment :
+    BaseVMFragment<CustomizedStateViewModel, FragmentCustomizedStateBinding>(R.layout.fragment_customized_state) {
+
+    companion object {
+        fun getInstance(): CustomizedStateFragment {
+            return ARouter.getInstance().build("/app/FCustomizedState").navigation() as CustomizedStateFragment
+        }
+    }
+
+    override fun initView() {
+        getMBinding().powerNext.setOnClickListener { nextStep() }
+    }
+
+    fun nextStep() {
+        isChecked(checkbox = getMBinding().cb1, type = 1, content = "长期久坐")
+        isChecked(checkbox = getMBinding().cb2, type = 2, content = "贪吃长肉")
+        isChecked(checkbox = getMBinding().cb3, type = 3, content = "免疫降低")
+        isChecked(checkbox = getMBinding().cb4, type = 4, content = "肌肉松弛")
+        isChecked(checkbox = getMBinding().cb5, type = 5, content = "熬夜失眠")
+        isChecked(checkbox = getMBinding().cb6, type = 6, content = "焦虑慵懒")
+        isChecked(checkbox = getMBinding().cb7, type = 7, content = "疲劳乏力")
+        isChecked(checkbox = getMBinding().cb8, type = 8, content = "气血不足")
+        isChecked(checkbox = getMBinding().cb9, type = 9, content = "社交匮乏")
+
+        var isChecked = false
+
+        // Loop indices are 1-based and read slot index - 1, which matches the type - 1 slots
+        // written by isChecked.
+        for (index in 1..getMViewModel().getStateDatas().size) {
+            if (getMViewModel().getStateDatas()[index - 1]) {
+                isChecked = true
+                break
+            }
+        }
+
+        if (!isChecked) {
+            showToast("请至少选择一项")
+            return
+        }
+
+        // notf stays true until the first ticked entry is appended, so commas go only between
+        // entries. For example, ticking boxes 2 and 5 gives "2,5".
+        var notf = true
+        val checkTypes = StringBuilder()
+        for (index in 1..getMViewModel().getStateDatas().size) {
+            if (getMViewModel().getStateDatas()[index - 1]) {
+                if (!notf) {
+                    checkTypes.append(",")
+                }
+                checkTypes.append(index)
+                notf = false
+            }
+        }
+        val activity = getActivity()
+        if (activity is CustomizedActivity) {
+            activity.oneToNextPage(checkTypes.toString())
+        }
+    }
+
+    /**
+     * Stores the box state at slot type - 1, so the list must hold at least nine entries for types
+     * 1 to 9.
+     */
+    fun isChecked(checkbox: CheckBox, type: Int, content: String) {
+        getMViewModel().getStateDatas()[type - 1] = checkbox.isChecked
+    }
+}
