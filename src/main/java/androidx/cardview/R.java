@@ -5,18 +5,18 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int cardBackgroundColor = 2130968749;
-        public static final int cardCornerRadius = 2130968750;
-        public static final int cardElevation = 2130968751;
-        public static final int cardMaxElevation = 2130968753;
-        public static final int cardPreventCornerOverlap = 2130968754;
-        public static final int cardUseCompatPadding = 2130968755;
-        public static final int cardViewStyle = 2130968756;
-        public static final int contentPadding = 2130968896;
-        public static final int contentPaddingBottom = 2130968897;
-        public static final int contentPaddingLeft = 2130968899;
-        public static final int contentPaddingRight = 2130968900;
-        public static final int contentPaddingTop = 2130968902;
+        public static final int cardBackgroundColor = 2130772141;
+        public static final int cardCornerRadius = 2130772142;
+        public static final int cardElevation = 2130772143;
+        public static final int cardMaxElevation = 2130772145;
+        public static final int cardPreventCornerOverlap = 2130772146;
+        public static final int cardUseCompatPadding = 2130772147;
+        public static final int cardViewStyle = 2130772148;
+        public static final int contentPadding = 2130772288;
+        public static final int contentPaddingBottom = 2130772289;
+        public static final int contentPaddingLeft = 2130772291;
+        public static final int contentPaddingRight = 2130772292;
+        public static final int contentPaddingTop = 2130772294;
 
         private attr() {
         }

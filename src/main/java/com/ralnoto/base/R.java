@@ -8,46 +8,46 @@ public final class R {
 		private anim() {
 		}
 
-		public static final int dialog_bottom_in = 0x7f010026;
-		public static final int dialog_bottom_out = 0x7f010027;
+		public static final int dialog_bottom_in = 0x7f040026;
+		public static final int dialog_bottom_out = 0x7f040027;
 	}
 	public static final class attr {
 		private attr() {
 		}
 
-		public static final int commonToolbar_backRes = 0x7f04012b;
-		public static final int commonToolbar_bg_color = 0x7f04012c;
-		public static final int commonToolbar_is_show_back = 0x7f04012d;
-		public static final int commonToolbar_title = 0x7f04012e;
-		public static final int commonToolbar_title_color = 0x7f04012f;
-		public static final int commonToolbar_title_size = 0x7f040130;
-		public static final int npv_AlternativeHint = 0x7f040343;
-		public static final int npv_AlternativeTextArrayWithMeasureHint = 0x7f040344;
-		public static final int npv_AlternativeTextArrayWithoutMeasureHint = 0x7f040345;
-		public static final int npv_DividerColor = 0x7f040346;
-		public static final int npv_DividerHeight = 0x7f040347;
-		public static final int npv_DividerMarginLeft = 0x7f040348;
-		public static final int npv_DividerMarginRight = 0x7f040349;
-		public static final int npv_EmptyItemHint = 0x7f04034a;
-		public static final int npv_HintText = 0x7f04034b;
-		public static final int npv_ItemPaddingHorizental = 0x7f04034c;
-		public static final int npv_ItemPaddingVertical = 0x7f04034d;
-		public static final int npv_MarginEndOfHint = 0x7f04034e;
-		public static final int npv_MarginStartOfHint = 0x7f04034f;
-		public static final int npv_MaxValue = 0x7f040350;
-		public static final int npv_MinValue = 0x7f040351;
-		public static final int npv_ShowCount = 0x7f040352;
-		public static final int npv_ShowDivider = 0x7f040353;
-		public static final int npv_TextArray = 0x7f040354;
-		public static final int npv_TextColorHint = 0x7f040355;
-		public static final int npv_TextColorNormal = 0x7f040356;
-		public static final int npv_TextColorSelected = 0x7f040357;
-		public static final int npv_TextSizeHint = 0x7f040358;
-		public static final int npv_TextSizeNormal = 0x7f040359;
-		public static final int npv_TextSizeSelected = 0x7f04035a;
-		public static final int npv_WrapSelectorWheel = 0x7f04035b;
-		public static final int trv_color = 0x7f0404ee;
-		public static final int trv_direction = 0x7f0404ef;
+		public static final int commonToolbar_backRes = 0x7f01012b;
+		public static final int commonToolbar_bg_color = 0x7f01012c;
+		public static final int commonToolbar_is_show_back = 0x7f01012d;
+		public static final int commonToolbar_title = 0x7f01012e;
+		public static final int commonToolbar_title_color = 0x7f01012f;
+		public static final int commonToolbar_title_size = 0x7f010130;
+		public static final int npv_AlternativeHint = 0x7f010343;
+		public static final int npv_AlternativeTextArrayWithMeasureHint = 0x7f010344;
+		public static final int npv_AlternativeTextArrayWithoutMeasureHint = 0x7f010345;
+		public static final int npv_DividerColor = 0x7f010346;
+		public static final int npv_DividerHeight = 0x7f010347;
+		public static final int npv_DividerMarginLeft = 0x7f010348;
+		public static final int npv_DividerMarginRight = 0x7f010349;
+		public static final int npv_EmptyItemHint = 0x7f01034a;
+		public static final int npv_HintText = 0x7f01034b;
+		public static final int npv_ItemPaddingHorizental = 0x7f01034c;
+		public static final int npv_ItemPaddingVertical = 0x7f01034d;
+		public static final int npv_MarginEndOfHint = 0x7f01034e;
+		public static final int npv_MarginStartOfHint = 0x7f01034f;
+		public static final int npv_MaxValue = 0x7f010350;
+		public static final int npv_MinValue = 0x7f010351;
+		public static final int npv_ShowCount = 0x7f010352;
+		public static final int npv_ShowDivider = 0x7f010353;
+		public static final int npv_TextArray = 0x7f010354;
+		public static final int npv_TextColorHint = 0x7f010355;
+		public static final int npv_TextColorNormal = 0x7f010356;
+		public static final int npv_TextColorSelected = 0x7f010357;
+		public static final int npv_TextSizeHint = 0x7f010358;
+		public static final int npv_TextSizeNormal = 0x7f010359;
+		public static final int npv_TextSizeSelected = 0x7f01035a;
+		public static final int npv_WrapSelectorWheel = 0x7f01035b;
+		public static final int trv_color = 0x7f0104ee;
+		public static final int trv_direction = 0x7f0104ef;
 	}
 	public static final class color {
 		private color() {
@@ -151,17 +151,17 @@ public final class R {
 		private styleable() {
 		}
 
-		public static final int[] CommonToolBarNavigation = { 0x7f04012b, 0x7f04012c, 0x7f04012d, 0x7f04012e, 0x7f04012f, 0x7f040130 };
+		public static final int[] CommonToolBarNavigation = { 0x7f01012b, 0x7f01012c, 0x7f01012d, 0x7f01012e, 0x7f01012f, 0x7f010130 };
 		public static final int CommonToolBarNavigation_commonToolbar_backRes = 0;
 		public static final int CommonToolBarNavigation_commonToolbar_bg_color = 1;
 		public static final int CommonToolBarNavigation_commonToolbar_is_show_back = 2;
 		public static final int CommonToolBarNavigation_commonToolbar_title = 3;
 		public static final int CommonToolBarNavigation_commonToolbar_title_color = 4;
 		public static final int CommonToolBarNavigation_commonToolbar_title_size = 5;
-		public static final int[] TriangleView = { 0x7f0404ee, 0x7f0404ef };
+		public static final int[] TriangleView = { 0x7f0104ee, 0x7f0104ef };
 		public static final int TriangleView_trv_color = 0;
 		public static final int TriangleView_trv_direction = 1;
-		public static final int[] WheelView = { 0x7f040343, 0x7f040344, 0x7f040345, 0x7f040346, 0x7f040347, 0x7f040348, 0x7f040349, 0x7f04034a, 0x7f04034b, 0x7f04034c, 0x7f04034d, 0x7f04034e, 0x7f04034f, 0x7f040350, 0x7f040351, 0x7f040352, 0x7f040353, 0x7f040354, 0x7f040355, 0x7f040356, 0x7f040357, 0x7f040358, 0x7f040359, 0x7f04035a, 0x7f04035b };
+		public static final int[] WheelView = { 0x7f010343, 0x7f010344, 0x7f010345, 0x7f010346, 0x7f010347, 0x7f010348, 0x7f010349, 0x7f01034a, 0x7f01034b, 0x7f01034c, 0x7f01034d, 0x7f01034e, 0x7f01034f, 0x7f010350, 0x7f010351, 0x7f010352, 0x7f010353, 0x7f010354, 0x7f010355, 0x7f010356, 0x7f010357, 0x7f010358, 0x7f010359, 0x7f01035a, 0x7f01035b };
 		public static final int WheelView_npv_AlternativeHint = 0;
 		public static final int WheelView_npv_AlternativeTextArrayWithMeasureHint = 1;
 		public static final int WheelView_npv_AlternativeTextArrayWithoutMeasureHint = 2;

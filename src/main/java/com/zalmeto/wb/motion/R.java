@@ -4,38 +4,38 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int anim_diet_prompt = 2130771980;
-        public static final int anim_img_oneshot = 2130771981;
-        public static final int anim_img_preview = 2130771982;
-        public static final int anim_layout_recycler = 2130771983;
-        public static final int anim_plan_drunk = 2130771984;
-        public static final int anim_plan_gift = 2130771985;
-        public static final int anim_plan_info_recycler = 2130771986;
-        public static final int anim_plan_start_info = 2130771987;
-        public static final int animal_popup_in = 2130771988;
-        public static final int animal_popup_out = 2130771989;
-        public static final int left_to_right = 2130772009;
-        public static final int plan_start_refresh_retate = 2130772017;
-        public static final int popup_in = 2130772018;
-        public static final int popup_out = 2130772019;
-        public static final int right_to_left = 2130772036;
-        public static final int video_control_bar_in = 2130772041;
-        public static final int video_control_bar_out = 2130772042;
+        public static final int anim_diet_prompt = 2130968588;
+        public static final int anim_img_oneshot = 2130968589;
+        public static final int anim_img_preview = 2130968590;
+        public static final int anim_layout_recycler = 2130968591;
+        public static final int anim_plan_drunk = 2130968592;
+        public static final int anim_plan_gift = 2130968593;
+        public static final int anim_plan_info_recycler = 2130968594;
+        public static final int anim_plan_start_info = 2130968595;
+        public static final int animal_popup_in = 2130968596;
+        public static final int animal_popup_out = 2130968597;
+        public static final int left_to_right = 2130968617;
+        public static final int plan_start_refresh_retate = 2130968625;
+        public static final int popup_in = 2130968626;
+        public static final int popup_out = 2130968627;
+        public static final int right_to_left = 2130968644;
+        public static final int video_control_bar_in = 2130968649;
+        public static final int video_control_bar_out = 2130968650;
 
         private anim() {}
     }
 
     public static final class attr {
-        public static final int maxProgress = 2130969354;
-        public static final int progress = 2130969489;
-        public static final int progressbarBackgroundColor = 2130969492;
-        public static final int progressbarColor = 2130969493;
-        public static final int radius = 2130969505;
-        public static final int strokeWidth = 2130969647;
-        public static final int text = 2130969702;
-        public static final int textColor = 2130969746;
-        public static final int textSize = 2130969764;
-        public static final int text_visibale = 2130969766;
+        public static final int maxProgress = 2130772746;
+        public static final int progress = 2130772881;
+        public static final int progressbarBackgroundColor = 2130772884;
+        public static final int progressbarColor = 2130772885;
+        public static final int radius = 2130772897;
+        public static final int strokeWidth = 2130773039;
+        public static final int text = 2130773094;
+        public static final int textColor = 2130773138;
+        public static final int textSize = 2130773156;
+        public static final int text_visibale = 2130773158;
 
         private attr() {}
     }
@@ -1055,7 +1055,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CircularProgressBar = new int[]{2130969354, 2130969489, 2130969492, 2130969493, 2130969505, 2130969647, 2130969702, 2130969746, 2130969764, 2130969766};
+        public static final int[] CircularProgressBar = new int[]{2130772746, 2130772881, 2130772884, 2130772885, 2130772897, 2130773039, 2130773094, 2130773138, 2130773156, 2130773158};
         public static final int CircularProgressBar_maxProgress = 0;
         public static final int CircularProgressBar_progress = 1;
         public static final int CircularProgressBar_progressbarBackgroundColor = 2;
