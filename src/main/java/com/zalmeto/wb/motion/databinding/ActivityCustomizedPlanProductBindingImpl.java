@@ -1,0 +1,119 @@
+/*
+ * Concrete binding for activity_customized_plan_product, the plan product page: the user's answers,
+ * the plan GIF, a banner with its indicator and the plan button. It maps the views found by id into
+ * slots, passes them to the parent and otherwise only tracks the invalidation flag: the layout has
+ * no binding expressions, so setVm only stores the view model and executeBindings only clears
+ * mDirtyFlags.
+ */
+package com.zalmeto.wb.motion.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zalmeto.wb.motion.R;
+
+public class ActivityCustomizedPlanProductBindingImpl extends ActivityCustomizedPlanProductBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slots 1 to 11 are the views reached by id; slot 0 is the root.
+        sViewsWithIds.put(R.id.spaceTop, 1);
+        sViewsWithIds.put(R.id.tvSex, 2);
+        sViewsWithIds.put(R.id.tvAge, 3);
+        sViewsWithIds.put(R.id.tvHeight, 4);
+        sViewsWithIds.put(R.id.tvCurrent, 5);
+        sViewsWithIds.put(R.id.tvDream, 6);
+        sViewsWithIds.put(R.id.ivGif, 7);
+        sViewsWithIds.put(R.id.tvPlanTitle3, 8);
+        sViewsWithIds.put(R.id.banner, 9);
+        sViewsWithIds.put(R.id.recycler, 10);
+        sViewsWithIds.put(R.id.planProduct, 11);
+    }
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public ActivityCustomizedPlanProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityCustomizedPlanProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 observer slots: the layout binds no observable of the view model.
+        super(bindingComponent, root, 0
+            , (com.to.aboomy.banner.Banner) bindings[9]
+            , (android.widget.ImageView) bindings[7]
+            , (com.lihang.ShadowLayout) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.Space) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is the id of the "vm" variable
+        if (1 == variableId) {
+            setVm((com.zalmeto.wb.motion.ui.questionnaire.plan.CustomizedPlanProductViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.zalmeto.wb.motion.ui.questionnaire.plan.CustomizedPlanProductViewModel Vm) {
+        // Only stored: nothing in the layout reads it, so no rebind is needed.
+        this.mVm = Vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole pass; no view is written.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

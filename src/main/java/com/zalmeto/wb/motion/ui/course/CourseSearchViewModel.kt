@@ -1,0 +1,10 @@
+/*
+ * ViewModel of the course search screen, bound as its layout's `vm`; the layout reads nothing from it.
+ */
+package com.zalmeto.wb.motion.ui.course
+
+import com.ralnoto.base.base.BaseViewModel
+
+class CourseSearchViewModel : BaseViewModel() {
+    override fun setupDefault() = Unit
+}

@@ -1,0 +1,10 @@
+/*
+ * ViewModel of the customised plan questionnaire's welcome page, bound as its layout's `vm`; the layout reads nothing from it.
+ */
+package com.zalmeto.wb.motion.ui.questionnaire.customized
+
+import com.ralnoto.base.base.BaseViewModel
+
+class CustomizedWelcomeViewModel : BaseViewModel() {
+    override fun setupDefault() = Unit
+}
