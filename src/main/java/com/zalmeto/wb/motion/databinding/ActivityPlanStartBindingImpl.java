@@ -234,12 +234,12 @@ public class ActivityPlanStartBindingImpl extends ActivityPlanStartBinding {
       }
     }
     // The views are written with the same masks as the reads, so the bar is touched only for
-    // values whose flags were set.
-    if ((dirtyFlags & 0xdL) != 0) {
-      this.progressBar.setProgress(vmProgressProgressGetInt);
-    }
+    // values whose flags were set. The max goes first, so the progress is checked against it.
     if ((dirtyFlags & 0xeL) != 0) {
       this.progressBar.setMax(vmProgressMaxGetInt);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      this.progressBar.setProgress(vmProgressProgressGetInt);
     }
   }
   // dirty flag
