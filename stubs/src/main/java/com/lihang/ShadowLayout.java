@@ -1,7 +1,7 @@
 /*
  * Stand-in for ShadowLayout (com.lihang), which no reachable registry serves. The app's layouts use
- * it only as a clickable frame around a child (clicks, animations, alpha); no shadow setting is
- * called, so it is a FrameLayout that inflates from XML.
+ * it only as a frame around a child that takes clicks (setOnClickListener makes it clickable),
+ * animations and alpha; no shadow setting is called, so it is a FrameLayout that inflates from XML.
  */
 package com.lihang;
 
@@ -21,6 +21,5 @@ public class ShadowLayout extends FrameLayout {
 
     public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setClickable(true);
     }
 }

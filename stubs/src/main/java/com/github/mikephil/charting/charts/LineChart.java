@@ -146,8 +146,9 @@ public class LineChart extends View {
         // Plot area: room for value labels above, x labels and the extra offset below.
         float labelRoom = xAxis.isEnabled() && xAxis.isDrawLabelsEnabled() ? dp(xAxis.getTextSize() + 6) : 0;
         boolean bottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
-        RectF plot = new RectF(getPaddingLeft() + dp(12), getPaddingTop() + dp(16) + (bottom ? 0 : labelRoom),
-                getWidth() - getPaddingRight() - dp(12),
+        RectF plot = new RectF(getPaddingLeft() + yLabelRoom(axisLeft, yMin, yMax),
+                getPaddingTop() + dp(16) + (bottom ? 0 : labelRoom),
+                getWidth() - getPaddingRight() - yLabelRoom(axisRight, yMin, yMax),
                 getHeight() - getPaddingBottom() - dp(extraBottomOffset) - (bottom ? labelRoom : 0));
         if (plot.width() <= 0 || plot.height() <= 0) return;
         float sx = plot.width() / (xMax - xMin);
@@ -165,6 +166,15 @@ public class LineChart extends View {
         for (int i = 0; i < data.getDataSetCount(); i++) {
             drawDataSet(canvas, data.getDataSetByIndex(i), plot, xMin, yMin, sx, sy);
         }
+    }
+
+    // Side margin: the widest label of a y axis that draws labels, else a small inset.
+    private float yLabelRoom(YAxis axis, float min, float max) {
+        if (!axis.isEnabled() || !axis.isDrawLabelsEnabled()) return dp(12);
+        paint.setTextSize(dp(axis.getTextSize()));
+        float width = Math.max(paint.measureText(axis.getValueFormatter().getFormattedValue(min)),
+                paint.measureText(axis.getValueFormatter().getFormattedValue(max)));
+        return width + dp(6);
     }
 
     // Labels every granularity step, spread out so there are at most labelCount of them.
