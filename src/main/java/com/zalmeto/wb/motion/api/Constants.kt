@@ -10,6 +10,13 @@ object Constants {
     const val WEB_URL = "http://203.0.113.20/"
 
     /**
+     * The server address in force: the Java system property "motion.server" (e.g.
+     * "http://127.0.0.1:8080", set by the start command and the tests), else the caller's own.
+     */
+    @JvmStatic
+    fun serverAddress(default: String): String = System.getProperty("motion.server") ?: default
+
+    /**
      * 获取验证码
      */
     const val sendSmsCode = "/app/sms/sendSmsCode"

@@ -2,6 +2,7 @@ package com.zalmeto.wb.motion.util;
 
 import android.util.Log;
 
+import com.zalmeto.wb.motion.api.Constants;
 import com.zalmeto.wb.motion.api.IApiServices;
 import com.zalmeto.wb.motion.app.CacheAppManager;
 import com.zalmeto.wb.motion.app.UserInfoBean;
@@ -30,7 +31,7 @@ public class HttpUtils {
 
     private Retrofit createRetrofit(boolean hasToken) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:20001")
+                .baseUrl(Constants.serverAddress("http://203.0.113.10:20001"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getInterceptor(hasToken))
                 .build();
@@ -39,7 +40,7 @@ public class HttpUtils {
 
     private OkHttpClient getInterceptor(boolean hasToken) {
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
-        okHttpClientBuilder.connectTimeout(15000L, TimeUnit.SECONDS); // 连接超时
+        okHttpClientBuilder.connectTimeout(15000L, TimeUnit.MILLISECONDS); // 连接超时
 
         Interceptor loggingInterceptor = new Interceptor() {
 

@@ -114,7 +114,7 @@ class MainCourseFragment :
     }
 
     fun netRequest() {
-        ApiCourseRequests.querySubjectAll(object : OnRequestCallback<QuerySubjectAllBean> {
+        ApiCourseRequests.querySubjectAll(object : OnRequestCallback<QuerySubjectAllBean>() {
             override fun onSuccessed(bean: QuerySubjectAllBean?) {
                 bean?.let {
                     if (it.state) {
@@ -133,7 +133,7 @@ class MainCourseFragment :
             }
 
             // A failed request leaves the screen unchanged.
-            override fun onFailure(msg: String) {
+            override fun onFailure(msg: String?) {
 
             }
 
@@ -147,7 +147,7 @@ class MainCourseFragment :
         loadingDialog.show()
         ApiCourseRequests.queryListBySubjectId(
             subjectId,
-            object : OnRequestCallback<QueryListBySubjectIdBean> {
+            object : OnRequestCallback<QueryListBySubjectIdBean>() {
                 override fun onSuccessed(bean: QueryListBySubjectIdBean?) {
                     loadingDialog.dismiss()
                     bean?.let {
@@ -184,7 +184,7 @@ class MainCourseFragment :
                     }
                 }
 
-                override fun onFailure(msg: String) {
+                override fun onFailure(msg: String?) {
                     loadingDialog.dismiss()
                 }
 

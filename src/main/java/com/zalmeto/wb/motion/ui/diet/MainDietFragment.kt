@@ -210,7 +210,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * without clearing, it relies on onResume calling it only once per instance.
      */
     fun toDayRecommend() {
-       ApiDietRequests.toDayRecommend(object:OnRequestCallback<ToDayRecommendBean>{
+       ApiDietRequests.toDayRecommend(object:OnRequestCallback<ToDayRecommendBean>(){
            override fun onSuccessed(bean: ToDayRecommendBean?) {
                if(bean==null)
                    return
@@ -239,7 +239,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
     fun addDietHabit(type:Int) {
         // Sends the chosen plan and the water total. A response with state false shows its message
         // and leaves the rings unchanged; a failure callback does nothing.
-        ApiDietRequests.addDietHabit(lightFasting,drinkWaterTotal.toString(),object:OnRequestCallback<AddDietHabitBean>{
+        ApiDietRequests.addDietHabit(lightFasting,drinkWaterTotal.toString(),object:OnRequestCallback<AddDietHabitBean>(){
             override fun onSuccessed(bean: AddDietHabitBean?) {
                 if(bean==null)
                     return
@@ -306,7 +306,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * here, so the consume text is correct only once this response has arrived.
      */
     fun dietHabitSlogan() {
-        ApiDietRequests.dietHabitSlogan(object:OnRequestCallback<DietHabitSloganBean>{
+        ApiDietRequests.dietHabitSlogan(object:OnRequestCallback<DietHabitSloganBean>(){
             override fun onSuccessed(bean: DietHabitSloganBean?) {
                 if(bean==null)
                     return
@@ -514,7 +514,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * 喝水记录
      */
     fun editDrinkWaterNumberRequest() {
-        ApiDietRequests.editDrinkWaterNumber(object:OnRequestCallback<EditDrinkWaterNumberBean>{
+        ApiDietRequests.editDrinkWaterNumber(object:OnRequestCallback<EditDrinkWaterNumberBean>(){
             override fun onSuccessed(bean: EditDrinkWaterNumberBean?) {
                 if(bean==null)
                     return
@@ -555,7 +555,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * field or a false state skips the refresh.
      */
     fun recordDietHabit() {
-       ApiDietRequests.recordDietHabit(object:OnRequestCallback<RecordDietHabitBean>{
+       ApiDietRequests.recordDietHabit(object:OnRequestCallback<RecordDietHabitBean>(){
            override fun onSuccessed(bean: RecordDietHabitBean?) {
                if(bean==null)
                    return
@@ -603,7 +603,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
     fun queryOneByDate() {
         // Asks for today's record, keyed by CalendarUtils.getYearMonthDay(); data is applied only
         // when it is present and state is true.
-        ApiDietRequests.queryOneByDate(CalendarUtils.getYearMonthDay(),object:OnRequestCallback<QueryOneByDateBean>{
+        ApiDietRequests.queryOneByDate(CalendarUtils.getYearMonthDay(),object:OnRequestCallback<QueryOneByDateBean>(){
             override fun onSuccessed(bean: QueryOneByDateBean?) {
                 if(bean==null)
                     return
@@ -964,7 +964,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
 
 
      fun queryCalendar() {
-        ApiMainRequests.queryCalendar(object:OnRequestCallback<QueryCalendarBean>{
+        ApiMainRequests.queryCalendar(object:OnRequestCallback<QueryCalendarBean>(){
             override fun onSuccessed(bean: QueryCalendarBean?) {
                 if(bean==null)
                     return

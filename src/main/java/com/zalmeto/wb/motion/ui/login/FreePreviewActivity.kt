@@ -48,7 +48,7 @@ class FreePreviewActivity : BaseVMActivity<FreePreviewViewModel, FragmentFreePre
 
     fun login() {
         loadingDialog.show()
-        ApiMainRequests.login(object : OnRequestCallback<LoginBean> {
+        ApiMainRequests.login(object : OnRequestCallback<LoginBean>() {
             override fun onSuccessed(bean: LoginBean?) {
                 bean?.let {
                     // On success the dialog stays up, because analysisToken() dismisses it when
@@ -69,7 +69,7 @@ class FreePreviewActivity : BaseVMActivity<FreePreviewViewModel, FragmentFreePre
     }
 
     fun analysisToken() {
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 bean?.let {
                     if (it.state) {

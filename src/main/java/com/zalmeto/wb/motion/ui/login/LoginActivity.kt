@@ -78,7 +78,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
 
     fun loginBySMSCode(phone: String, code: Int, deviced: String) {
         loadingDialog.show()
-        ApiMainRequests.loginBySMSCode(phone, code, deviced, object : OnRequestCallback<LoginBySMSCodeBean> {
+        ApiMainRequests.loginBySMSCode(phone, code, deviced, object : OnRequestCallback<LoginBySMSCodeBean>() {
             override fun onSuccessed(loginBySMSCodeBean: LoginBySMSCodeBean?) {
                 loginBySMSCodeBean?.let {
                     if (it.state) {

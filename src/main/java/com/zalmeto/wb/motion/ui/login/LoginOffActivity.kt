@@ -42,7 +42,7 @@ class LoginOffActivity : BaseVMActivity<LoginOffViewModel, ActivityLoginOffBindi
         // A new loading dialog is created for each request and dismissed in both callbacks.
         var dialog = LoadingDialog(this)
         dialog.show()
-        ApiMainRequests.userLogOff(code, object : OnRequestCallback<UserLoginOffBean> {
+        ApiMainRequests.userLogOff(code, object : OnRequestCallback<UserLoginOffBean>() {
             override fun onSuccessed(userLoginOffBean: UserLoginOffBean?) {
                 userLoginOffBean?.let {
                     if (it.state == true) {

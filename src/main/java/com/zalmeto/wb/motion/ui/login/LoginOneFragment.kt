@@ -59,7 +59,7 @@ class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBindi
         // fails.
         countDown()
         loadingDialog.show()
-        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean> {
+        ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<SendSmsCodeBean>() {
             override fun onSuccessed(bean: SendSmsCodeBean?) {
                 bean?.let {
                     if (it.state) {

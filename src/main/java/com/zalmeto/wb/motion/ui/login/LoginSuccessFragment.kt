@@ -27,7 +27,7 @@ class LoginSuccessFragment :
     fun analysisToken() {
         val loading = LoadingDialog(requireContext())
         loading.show()
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 if (bean != null) {
                     if (bean.state) {

@@ -86,7 +86,7 @@ class RegisterActivity :
 
     fun checkSmsCode(phone:String,code:String){
         loadingDialog.show()
-        ApiMainRequests.checkSmsCode(phone,code,object :OnRequestCallback<CheckSmsCodeBean>{
+        ApiMainRequests.checkSmsCode(phone,code,object :OnRequestCallback<CheckSmsCodeBean>(){
             override fun onSuccessed(bean: CheckSmsCodeBean?) {
                 bean?.apply {
                     if (bean.state){

@@ -54,7 +54,7 @@ class RegisterOneFragment :
 
     fun sendSmsCode(phone:String){
         loadingDialog.show()
-        ApiMainRequests.sendSmsCode(phone,object :OnRequestCallback<SendSmsCodeBean>{
+        ApiMainRequests.sendSmsCode(phone,object :OnRequestCallback<SendSmsCodeBean>(){
             override fun onSuccessed(bean: SendSmsCodeBean?) {
                 bean?.apply {
                     // A false state shows the server message and keeps the user here; a null bean

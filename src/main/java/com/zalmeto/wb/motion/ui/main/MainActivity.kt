@@ -215,7 +215,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                 }
             }
 
-            override fun onFailure(msg: String) {
+            override fun onFailure(msg: String?) {
             }
         })
     }
@@ -453,7 +453,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
             override fun onSuccessed(data: Any?) {
             }
 
-            override fun onFailure(msg: String) {
+            override fun onFailure(msg: String?) {
             }
         })
     }

@@ -146,7 +146,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     }
 
     fun queryUserInfo() {
-        ApiMineRequests.queryUserInfo(object :OnRequestCallback<QueryUserInfoBean>{
+        ApiMineRequests.queryUserInfo(object :OnRequestCallback<QueryUserInfoBean>(){
             override fun onSuccessed(bean: QueryUserInfoBean?) {
                 bean?.run {
                     // A false state means the server refused the request; its message is shown and
@@ -188,7 +188,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
      */
     fun queryCalendar() {
         // Failures are ignored, so the calendar keeps the day list that initCalendar set.
-        ApiMainRequests.queryCalendar(object : OnRequestCallback<QueryCalendarBean> {
+        ApiMainRequests.queryCalendar(object : OnRequestCallback<QueryCalendarBean>() {
             override fun onSuccessed(bean: QueryCalendarBean?) {
                 bean?.run {
                     if (bean.state) {
@@ -267,7 +267,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     fun queryUserWeightList() {
         // Builds the chart labels and values from the server's weight records, then draws the
         // chart and puts the first record's weight in the input field.
-        ApiMineRequests.queryUserWeightList(object :OnRequestCallback<QueryUserWeightListBean>{
+        ApiMineRequests.queryUserWeightList(object :OnRequestCallback<QueryUserWeightListBean>(){
             override fun onSuccessed(bean: QueryUserWeightListBean?) {
                 bean?.run {
                     if(!this.state) {
@@ -342,7 +342,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     fun queryUserCurrentPlan() {
         // Unlike the other queries, this one does not check state; it updates the plan views
         // whenever data is present.
-        ApiMineRequests.queryUserCurrentPlan(object : OnRequestCallback<QueryUserCurrentPlanBean> {
+        ApiMineRequests.queryUserCurrentPlan(object : OnRequestCallback<QueryUserCurrentPlanBean>() {
             override fun onSuccessed(bean: QueryUserCurrentPlanBean?) {
                 bean?.run {
                     data?.let {
@@ -370,7 +370,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     fun queryCollectLazyCircle() {
         // Asks for page 1 with up to 20 collected posts.
         ApiCircleRequests.queryCollectLazyCircle(1, 20,object :
-            OnRequestCallback<QueryCollectLazyCircleBean> {
+            OnRequestCallback<QueryCollectLazyCircleBean>() {
             override fun onSuccessed(bean: QueryCollectLazyCircleBean?) {
                 bean?.run {
                     data?.let {
@@ -407,7 +407,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
 
     fun queryCollectCourse() {
         // Asks for page 1 with up to 10 collected courses.
-        ApiCourseRequests.queryCollectCourse(1, 10,object :OnRequestCallback<QueryCollectCourseBean>{
+        ApiCourseRequests.queryCollectCourse(1, 10,object :OnRequestCallback<QueryCollectCourseBean>(){
             override fun onSuccessed(bean: QueryCollectCourseBean?) {
                 bean?.run {
                     if(!this.state) {
@@ -903,7 +903,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
         // Only the castle name is changed; empty strings and -1 are passed for the other profile
         // fields.
         ApiMineRequests.userInfoEdit(userInfo.id,"","",  -1 , -1, castleName, "", "",
-            object : OnRequestCallback<UserInfoEditBean> {
+            object : OnRequestCallback<UserInfoEditBean>() {
                 override fun onSuccessed(bean: UserInfoEditBean?) {
                     bean?.run {
                         if (this.state) {
@@ -929,7 +929,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     fun recordWeight(weight: Int) {
         // Sends a whole-number weight; on success the field, the first chart value and the chart
         // are updated without reloading the list.
-        ApiMineRequests.recordWeight(weight,object : OnRequestCallback<RecordWeightBean>{
+        ApiMineRequests.recordWeight(weight,object : OnRequestCallback<RecordWeightBean>(){
             override fun onSuccessed(bean: RecordWeightBean?) {
                 bean?.run {
                     if (bean.state) {

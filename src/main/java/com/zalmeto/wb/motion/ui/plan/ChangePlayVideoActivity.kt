@@ -90,15 +90,15 @@ class ChangePlayVideoActivity :
         loadingDialog.show()
         ApiCourseRequests.addBuriedPointData(
             videoId, quitReason,
-            object : OnRequestCallback {
+            object : OnRequestCallback<Any>() {
                 // Success and failure both dismiss the dialog and exit, so a failed tracking call
                 // never keeps the user on this screen.
-                override fun onSuccess(data: Any?) {
+                override fun onSuccessed(data: Any?) {
                     loadingDialog.dismiss()
                     exitPlayVideo()
                 }
 
-                override fun onFail(msg: String?) {
+                override fun onFailure(msg: String?) {
                     loadingDialog.dismiss()
                     exitPlayVideo()
                 }

@@ -247,7 +247,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
             login()
             return
         }
-        ApiMainRequests.getAddUserInfo(object : OnRequestCallback<AddUserInfoBean> {
+        ApiMainRequests.getAddUserInfo(object : OnRequestCallback<AddUserInfoBean>() {
             override fun onSuccessed(bean: AddUserInfoBean?) {
                 bean?.run {
                     if (state) {
@@ -277,7 +277,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
     }
 
     fun login() {
-        ApiMainRequests.login(object : OnRequestCallback<LoginBean> {
+        ApiMainRequests.login(object : OnRequestCallback<LoginBean>() {
             override fun onSuccessed(bean: LoginBean?) {
                 bean?.run {
                     if (state) {
@@ -297,7 +297,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
     }
 
     fun analysisToken() {
-        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean> {
+        ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
                 bean?.run {
                     if (state) {
