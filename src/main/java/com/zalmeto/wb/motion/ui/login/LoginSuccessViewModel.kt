@@ -1,0 +1,10 @@
+/*
+ * ViewModel of the SMS login's last page, bound as its layout's `vm`; the layout reads nothing from it.
+ */
+package com.zalmeto.wb.motion.ui.login
+
+import com.ralnoto.base.base.BaseViewModel
+
+class LoginSuccessViewModel : BaseViewModel() {
+    override fun setupDefault() = Unit
+}

@@ -1,0 +1,10 @@
+/*
+ * ViewModel of the customised plan's companion pet page, bound as its layout's `vm`; the layout reads nothing from it.
+ */
+package com.zalmeto.wb.motion.ui.questionnaire.customized
+
+import com.ralnoto.base.base.BaseViewModel
+
+class CustomizedPetViewModel : BaseViewModel() {
+    override fun setupDefault() = Unit
+}
