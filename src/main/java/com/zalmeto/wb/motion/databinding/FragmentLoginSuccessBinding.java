@@ -1,9 +1,8 @@
 /*
- * Gives typed access to the views of the fragment_login_success layout, the SMS login's last page,
- * which has no view the page looks up, plus a slot for a LoginSuccessViewModel. The layout has no
- * view found by id, so the class holds only the view model. The inflate and bind overloads all
- * target that layout; the ones without a component pass DataBindingUtil.getDefaultComponent(). A
- * concrete subclass implements setVm and supplies the views through the protected constructor.
+ * Binding class of the fragment_login_success layout, the SMS login's last page: the layout has no
+ * view that the page looks up, so the class holds only a slot for a LoginSuccessViewModel. The
+ * inflate and bind overloads all target that layout; the ones without a component pass
+ * DataBindingUtil.getDefaultComponent(). A concrete subclass implements setVm.
  */
 package com.zalmeto.wb.motion.databinding;
 
@@ -28,7 +27,7 @@ public abstract class FragmentLoginSuccessBinding extends ViewDataBinding {
   protected LoginSuccessViewModel mVm;
 
   /**
-   * The subclass passes the mapped views in this order, alphabetical by field name.
+   * Takes no views: only the root, which the base class keeps.
    */
   protected FragmentLoginSuccessBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

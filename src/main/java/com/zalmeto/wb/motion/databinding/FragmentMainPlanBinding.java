@@ -166,6 +166,6 @@ public abstract class FragmentMainPlanBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainPlanBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID lets ViewDataBinding check the view and choose the matching binding class.
-    return ViewDataBinding.<FragmentMainPlanBinding>bind(component, view, R.layout.fragment_main_plan);
+    return (FragmentMainPlanBinding)bind(component, view, R.layout.fragment_main_plan);
   }
 }

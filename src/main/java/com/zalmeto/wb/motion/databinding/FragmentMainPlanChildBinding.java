@@ -117,6 +117,6 @@ public abstract class FragmentMainPlanChildBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentMainPlanChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainPlanChildBinding>bind(component, view, R.layout.fragment_main_plan_child);
+    return (FragmentMainPlanChildBinding)bind(component, view, R.layout.fragment_main_plan_child);
   }
 }

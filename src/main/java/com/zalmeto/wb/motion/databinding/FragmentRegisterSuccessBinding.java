@@ -1,10 +1,9 @@
 /*
- * Gives typed access to the views of the fragment_register_success layout, the phone binding's
- * last page, which has no view the page looks up, plus a slot for a RegisterSuccessViewModel. The
- * layout has no view found by id, so the class holds only the view model. The inflate and bind
- * overloads all target that layout; the ones without a component pass
- * DataBindingUtil.getDefaultComponent(). A concrete subclass implements setVm and supplies the
- * views through the protected constructor.
+ * Binding class of the fragment_register_success layout, the phone binding's last page: the layout
+ * has no view that the page looks up, so the class holds only a slot for a
+ * RegisterSuccessViewModel. The inflate and bind overloads all target that layout; the ones
+ * without a component pass DataBindingUtil.getDefaultComponent(). A concrete subclass implements
+ * setVm.
  */
 package com.zalmeto.wb.motion.databinding;
 
@@ -29,7 +28,7 @@ public abstract class FragmentRegisterSuccessBinding extends ViewDataBinding {
   protected RegisterSuccessViewModel mVm;
 
   /**
-   * The subclass passes the mapped views in this order, alphabetical by field name.
+   * Takes no views: only the root, which the base class keeps.
    */
   protected FragmentRegisterSuccessBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -13,9 +13,9 @@ import com.zalmeto.wb.motion.ui.questionnaire.target.typeInfoLastColorProvider
 
 class QuestionnaireShapeViewModel : BaseViewModel() {
     /** The shape on screen; empty until the pager reports its first page. */
-    private val beanType: ObservableField<QuestionnaireShapeTypeBean> by lazy { ObservableField() }
+    private val beanType = ObservableField<QuestionnaireShapeTypeBean>()
 
-    private val dataSourceTypeList: List<QuestionnaireShapeTypeBean> by lazy {
+    private val dataSourceTypeList: List<QuestionnaireShapeTypeBean> =
         listOf(
             bean(1, R.mipmap.img_questionnaire_shape_1, "偏瘦型", "低于18%"),
             bean(2, R.mipmap.img_questionnaire_shape_2, "匀称型", "18%-23%"),
@@ -23,7 +23,6 @@ class QuestionnaireShapeViewModel : BaseViewModel() {
             bean(4, R.mipmap.img_questionnaire_shape_4, "肥胖型", "28%-33%"),
             bean(5, R.mipmap.img_questionnaire_shape_5, "重度肥胖型", "高于33%")
         )
-    }
 
     override fun setupDefault() = Unit
 
