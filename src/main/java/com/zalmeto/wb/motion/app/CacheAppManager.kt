@@ -41,6 +41,17 @@ class CacheAppManager {
      */
     private val mmkv: MMKV by lazy { MMKV.mmkvWithID(MMKV_APP_ID) }
 
+    /**
+     * Callers also read the stored values as properties; each reads through its getter, so both
+     * forms see the same data.
+     */
+    val userIdentity: AnalysisTokenData? @JvmName("userIdentityValue") get() = getUserIdentity()
+    val userInfo: QueryUserInfoData? @JvmName("userInfoValue") get() = getUserInfo()
+    val userConfig: UserInfoBean? @JvmName("userConfigValue") get() = getUserConfig()
+    val questionnaireResult: QuestionnaireResultBean? @JvmName("questionnaireResultValue") get() = getQuestionnaireResult()
+    val questionnaireTargetResult: QuestionnaireTargetResultBean? @JvmName("questionnaireTargetResultValue") get() = getQuestionnaireTargetResult()
+    val customizedResult: CustomizedResultBean? @JvmName("customizedResultValue") get() = getCustomizedResult()
+
     fun saveUserIdentity(bean: AnalysisTokenData?) {
         mmkv.encode(MMKV_USER_IDENTITY, bean)
     }
