@@ -41,9 +41,9 @@ object ApiMainRequests {
   fun getAddUserInfo(callback: OnRequestCallback<AddUserInfoBean>) {
     // Each CacheAppManager() read below is its own instance; any of the three results may be null,
     // which the safe calls below absorb.
-    val questionnaireResultBean = CacheAppManager().getQuestionnaireResult()
-    val questionnaireTargetResult = CacheAppManager().getQuestionnaireTargetResult()
-    val customizedResult = CacheAppManager().getCustomizedResult()
+    val questionnaireResultBean = CacheAppManager().questionnaireResult
+    val questionnaireTargetResult = CacheAppManager().questionnaireTargetResult
+    val customizedResult = CacheAppManager().customizedResult
 
     val params = mutableMapOf<String, Any?>()
     // Every key is written whatever the cache holds, so the map always carries all sixteen keys; a
@@ -140,7 +140,7 @@ object ApiMainRequests {
    */
   fun autoLogin(callback: OnRequestCallback<AutoLoginBean>) {
     val params = mutableMapOf<String, Any?>()
-    var token = CacheAppManager().getUserConfig()?.token
+    var token = CacheAppManager().userConfig?.token
     // TextUtils.isEmpty is true for both null and "", so a missing user config or an absent token
     // is sent as "" rather than null; for example userConfig == null gives
     // {"token":"","deviceId":...}.
@@ -214,7 +214,7 @@ object ApiMainRequests {
    */
   fun analysisToken(callback: OnRequestCallback<AnalysisTokenBean>) {
     val params = mutableMapOf<String, Any?>()
-    val token = CacheAppManager().getUserConfig()
+    val token = CacheAppManager().userConfig
     params["token"] = token?.token
 
     HttpUtils().apiRequest().analysisToken(
