@@ -1,0 +1,86 @@
+/*
+ * Base of the app's Robolectric tests: one backend stand-in per test JVM on a free loopback port,
+ * with the app's address setting pointed at it; ARouter and Glide set up afresh per test (their
+ * state is static and outlives Robolectric's per-test Application); helpers to start a screen,
+ * follow the screen the app asked for, and let the main looper run until a condition holds.
+ */
+package com.zalmeto.wb.motion
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.zalmeto.wb.motion.server.MotionServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        val server: MotionServer by lazy {
+            MotionServer.start(0).also { System.setProperty("motion.server", it.address()) }
+        }
+    }
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUpHost() {
+        server
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        ARouter.init(app)
+    }
+
+    @After
+    fun tearDownHost() {
+        Glide.tearDown()
+    }
+
+    /** Starts [type] as Android would (created, started, resumed, visible). */
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Starts the screen the app asked for last, which must be a [type]. */
+    fun <T : Activity> follow(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen was started")
+        assertEquals(type.name, intent.component?.className)
+        return start(type, intent)
+    }
+
+    /** Runs the main looper, with real time passing for the network, until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Moves the app's clock on by [ms], running what falls due. */
+    fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Every text shown under [root]. */
+    fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
