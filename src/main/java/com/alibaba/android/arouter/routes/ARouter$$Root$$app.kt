@@ -23,6 +23,13 @@ class `ARouter$$Group$$app` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
+        fragment("/app/FMainPlain", com.zalmeto.wb.motion.ui.plan.MainPlanFragment::class.java)
+        fragment("/app/FMainPlainChildContent", com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FPlanStart", com.zalmeto.wb.motion.ui.plan.PlanStartActivity::class.java)
+        activity("/app/FPlayVideo", com.zalmeto.wb.motion.ui.plan.PlayVideoActivity::class.java)
+        activity("/app/FVideoComplete", com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity::class.java)
+        activity("/app/FCourseRest", com.zalmeto.wb.motion.ui.course.CourseRestActivity::class.java)
 
     }
 }

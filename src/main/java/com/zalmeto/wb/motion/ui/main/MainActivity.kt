@@ -55,6 +55,7 @@ import com.zalmeto.wb.motion.util.CustomFileUtils
 import com.ralnoto.base.base.BaseFragment
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.AbelHelp
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -65,6 +66,7 @@ import com.xuexiang.xutil.app.PathUtils
 
 import java.io.File
 
+@Route(path = "/app/AMain")
 class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout.activity_main) {
 
     /**
@@ -155,7 +157,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         val userIdentityBean = CacheAppManager().getUserIdentity()
         // Only a cached member flag of "1" triggers the server query that may show an expiry
         // popup.
-        if (userIdentityBean != null && "1".equals(userIdentityBean.isMember())) {
+        if (userIdentityBean != null && "1".equals(userIdentityBean.isMember)) {
             queryUserMember()
         }
     }
@@ -191,11 +193,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // gap is then turned into whole days to choose a delayed popup message.
         ApiPayRequests.queryUserMember(object : OnRequestCallback<QueryUserMemberBean?>() {
             override fun onSuccessed(data: QueryUserMemberBean?) {
-                if (data?.getState() == true) {
-                    val bean: QueryUserMemberData = data.getData() ?: return
-                    if ("1".equals(bean.isMember()) && !TextUtils.isEmpty(bean.getMemberEndTime())) {
+                if (data?.state == true) {
+                    val bean: QueryUserMemberData = data.data ?: return
+                    if ("1".equals(bean.isMember) && !TextUtils.isEmpty(bean.memberEndTime)) {
                         val currentDay = CalendarUtils.getCountdownDayDates(CalendarUtils.getYearMonthDay())
-                        val endDay = CalendarUtils.getCountdownDayDates(bean.getMemberEndTime()!!)
+                        val endDay = CalendarUtils.getCountdownDayDates(bean.memberEndTime!!)
                         // The gap is in milliseconds. An end date in the past returns without any
                         // popup.
                         val difference = (endDay - currentDay)//时间差，只在到期前5天开始提示到期
@@ -211,7 +213,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                 } else if (data != null) {
                     // A reply whose state is false shows its message. A null reply and request
                     // failures do nothing.
-                    showToast(data.getMsg())
+                    showToast(data.msg)
                 }
             }
 
@@ -229,14 +231,14 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // banner is shown through normalUserConfig. Members get the banner hidden. With no cached
         // identity, nothing changes.
         CacheAppManager().getUserIdentity()?.let {
-            if ("0".equals(it.isMember())) {
+            if ("0".equals(it.isMember)) {
                 val userConfig = CacheAppManager().getUserConfig() ?: return
-                val currentTime = userConfig.getOrdinaryUseTime()
+                val currentTime = userConfig.ordinaryUseTime
                 // The limit is 10 * 60 = 600, the same value normalUserConfig stores. So after it
                 // has run once, later calls take the else branch and show the banner straight
                 // away.
                 if (currentTime < 10 * 60) {
-                    userConfig.getOrdinaryUseTime()
+                    userConfig.ordinaryUseTime
                     countDownTime()
                 } else {
                     normalUserConfig()
@@ -254,7 +256,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // Stores 600 as the use time, marking the free period as used, and saves the config back
         // to the cache.
         val infoBean: UserInfoBean? = CacheAppManager().getUserConfig()
-        infoBean?.setOrdinaryUseTime(10 * 60)
+        infoBean?.ordinaryUseTime = 10 * 60
         CacheAppManager().saveUserConfig(infoBean)//默认是10分钟
 
         // Once visible, the banner opens the payment route on every tap.
@@ -333,7 +335,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         val handler = AbelHelp()
         handler.countDownFlow(1, 10 * 60 * 1000L, lifecycleScope, {}, {
             CacheAppManager().getUserIdentity()?.let {
-                if ("0".equals(it.isMember())) {
+                if ("0".equals(it.isMember)) {
                     normalUserConfig()
                     ARouter.getInstance().build("/app/FPayThree").navigation()
                 } else {
@@ -436,7 +438,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                     //刷新会员状态
                     val userInfoBean = CacheAppManager().getUserIdentity()
                     if (userInfoBean != null) {
-                        if ("1".equals(userInfoBean.isMember())) { //是会员
+                        if ("1".equals(userInfoBean.isMember)) { //是会员
                             queryUserMember()
                         }
                     }

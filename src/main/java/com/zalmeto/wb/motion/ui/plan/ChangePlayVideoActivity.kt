@@ -20,12 +20,14 @@ import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 
 /**
  * @desc:播放下个切换提示页面
  */
+@Route(path = "/app/FChangePlayVideo")
 class ChangePlayVideoActivity :
     BaseVMActivity<ChangePlayVideoViewModel, ActivityChangePlayVideoBinding>(R.layout.activity_change_play_video) {
 

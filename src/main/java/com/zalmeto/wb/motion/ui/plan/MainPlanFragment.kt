@@ -47,6 +47,7 @@ import com.zalmeto.wb.motion.widgets.CustomAnimPopup
 import com.ralnoto.base.base.BaseVMFragment
 import com.ralnoto.base.decoration.AbelLinearItemDecoration
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
@@ -54,6 +55,7 @@ import com.bumptech.glide.Glide
 import java.util.ArrayList
 import kotlin.math.abs
 
+@Route(path = "/app/FMainPlain")
 class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBinding>(R.layout.fragment_main_plan) {
 
     /**
@@ -78,7 +80,7 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg.what == MESSAGE_LOOP) {
-                if (!planPopupWindow.isShowing){
+                if (!planPopupWindow.isShowing()){
                     showPayPopupwindow()
                 }
             }
@@ -135,12 +137,12 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
                            for (i in 0 until data.size) {
                                val planItem = bean.data!![i]
                                //根据前一个是否完成设置判断 是不是可以开始的状态
-                               planItem.isStartPlan = starEnable
+                               planItem.startPlan = starEnable
                                //判断是不是可以开始
                                starEnable =
                                    planItem.currentComplete >= planItem.planDays
                                val instance = MainPlanChildFragment.getInstance()
-                               instance.setType(i)
+                               instance.type = i
                                instance.updateChildData(planItem)
                                fragmentArray.add(instance)
                            }
@@ -200,9 +202,9 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
                             val userConfig = CacheAppManager().getUserConfig()
                             userConfig?.planMotionTime = it.motionTime
                             val todayHaveMotionTime = userConfig?.todayHaveMotionTime?:0
-                            mViewModel.getTvSlogan().set("${it.slogan}")
-                            mViewModel.getTvMotionTime().set("${todayHaveMotionTime/60}/${it.motionTime}分钟")
-                            mViewModel.getTvConsume().set("${(todayHaveMotionTime/60)*8}/${it.calorie}千卡")
+                            mViewModel.tvSlogan.set("${it.slogan}")
+                            mViewModel.tvMotionTime.set("${todayHaveMotionTime/60}/${it.motionTime}分钟")
+                            mViewModel.tvConsume.set("${(todayHaveMotionTime/60)*8}/${it.calorie}千卡")
                             userConfig?.petUrl = it.petUrl?:""
                             CacheAppManager().saveUserConfig(userConfig)
                             context?.let { ctx ->
@@ -264,8 +266,8 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
            // With 3930 s and a goal of 30 minutes, this shows 65/30 minutes and 520/240 kcal. The
            // calorie goal here is the goal times 8, not the server calorie value that
            // getMotionMation shows.
-           mViewModel.getTvMotionTime().set("${motionTime/60}/${mygoal}分钟")
-           mViewModel.getTvConsume().set("${(motionTime/60)*8}/${mygoal*8}千卡")
+           mViewModel.tvMotionTime.set("${motionTime/60}/${mygoal}分钟")
+           mViewModel.tvConsume.set("${(motionTime/60)*8}/${mygoal*8}千卡")
            userConfig?.todayHaveMotionTime = motionTime
            // The goal is in minutes and motionTime is in seconds. A goal of 30 needs more than
            // 1800 s before today is saved as an exercise date.

@@ -33,12 +33,14 @@ import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.decoration.AbelLinearItemDecoration
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * 开始锻炼
  */
+@Route(path = "/app/FPlanStart")
 class PlanStartActivity : BaseVMActivity<PlanStartViewModel, ActivityPlanStartBinding>(R.layout.activity_plan_start) {
 
   private var calendarPlanStartAdapter: CalendarAdapter? = null

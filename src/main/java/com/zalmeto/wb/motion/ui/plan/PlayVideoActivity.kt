@@ -42,6 +42,7 @@ import com.zalmeto.wb.motion.databinding.ActivityPlayVideoBinding
 import com.zalmeto.wb.motion.util.CalendarUtils
 import com.zalmeto.wb.motion.util.TimeTransformUtils
 import com.ralnoto.base.base.BaseVMActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.exoplayer2.ExoPlayer
@@ -49,6 +50,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 
+@Route(path = "/app/FPlayVideo")
 class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBinding>(R.layout.activity_play_video) {
 
     /**
@@ -469,8 +471,8 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     }
 
     /**
-     * Request codes checked in onActivityResult; REST_PLAY_VIDEO is the one passed when the rest
-     * page is opened.
+     * Request codes checked in onActivityResult; REST_PLAY_VIDEO is passed when the rest page is
+     * opened and CHANGE_PLAY_VIDEO when the quit-reason page is.
      */
     private val CHANGE_PLAY_VIDEO = 100
     private val REST_PLAY_VIDEO = 101
@@ -488,17 +490,17 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
             when (mBinding.tvSpeed.text.toString()) {
                 "\u500d\u901f" -> {
                     mBinding.tvSpeed.text = "1.2X"
-                    player.playbackSpeed = 1.2f
+                    player.setPlaybackSpeed(1.2f)
                     config.videoSpeed = 1.2f
                 }
                 "1.2X" -> {
                     mBinding.tvSpeed.text = "0.7X"
-                    player.playbackSpeed = 0.7f
+                    player.setPlaybackSpeed(0.7f)
                     config.videoSpeed = 0.7f
                 }
                 "0.7X" -> {
                     mBinding.tvSpeed.text = "\u500d\u901f"
-                    player.playbackSpeed = 1f
+                    player.setPlaybackSpeed(1f)
                     config.videoSpeed = 1f
                 }
             }
@@ -518,9 +520,15 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
             initTVDevicesNew()
         }
 
-        // 退出页面
+        // 退出页面: the quit-reason page first; its "next video" comes back under CHANGE_PLAY_VIDEO,
+        // and its other ways out save this session's seconds and open Main.
         mBinding.videoReturn.setOnClickListener {
-            backToPage()
+            ARouter.getInstance()
+                .build("/app/FChangePlayVideo")
+                .withInt("videoId", videoArray?.getOrNull(currPosition)?.videoId ?: -1)
+                .withInt("planId", planId)
+                .withInt("watchTime", allWatchTime)
+                .navigation(this, CHANGE_PLAY_VIDEO)
         }
 
         mBinding.progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -580,12 +588,14 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
         mBinding.videoVoice.setOnClickListener {
             mBinding.videoVoiceClose.visibility = View.VISIBLE
             mBinding.videoVoice.visibility = View.GONE
+            player.volume = 0f
 
         }
 
         mBinding.videoVoiceClose.setOnClickListener {
             mBinding.videoVoiceClose.visibility = View.GONE
             mBinding.videoVoice.visibility = View.VISIBLE
+            player.volume = 1f
         }
 
         mBinding.videoPlay.setOnClickListener {
@@ -634,15 +644,15 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
         when (config.videoSpeed) {
             1f -> {
                 mBinding.tvSpeed.text = "\u500d\u901f"
-                player.playbackSpeed = 1f
+                player.setPlaybackSpeed(1f)
             }
             0.7f -> {
                 mBinding.tvSpeed.text = "0.7X"
-                player.playbackSpeed = 0.7f
+                player.setPlaybackSpeed(0.7f)
             }
             1.2f -> {
                 mBinding.tvSpeed.text = "1.2X"
-                player.playbackSpeed = 1.2f
+                player.setPlaybackSpeed(1.2f)
             }
         }
 
@@ -692,7 +702,7 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     }
 
     /**
-     * The back key goes through the same saving path as the return button.
+     * The back key leaves through the saving path, without asking the quit reason.
      */
     override fun onBackPressed() {
         backToPage()

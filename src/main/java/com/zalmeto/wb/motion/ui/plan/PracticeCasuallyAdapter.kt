@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-private class PracticeCasuallyAdapter :
+class PracticeCasuallyAdapter :
     BaseQuickAdapter<DataRandomCourse, BaseViewHolder>(R.layout.list_item_practice_casually) {
 
     override fun convert(holder: BaseViewHolder, item: DataRandomCourse) {

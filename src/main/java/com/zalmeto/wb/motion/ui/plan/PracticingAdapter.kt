@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.util.Random
 
-private class PracticingAdapter(
+class PracticingAdapter(
     private val showMaxItem: Int = 3
 ) : BaseQuickAdapter<PracticingBean, BaseViewHolder>(R.layout.list_item_main_plan_child_practicing) {
 

@@ -19,8 +19,10 @@ import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/app/FVideoComplete")
 class VideoCompleteActivity : BaseVMActivity<VideoCompleteViewModel, ActivityVideoCompleteBinding>(R.layout.activity_video_complete) {
 
   @Autowired
