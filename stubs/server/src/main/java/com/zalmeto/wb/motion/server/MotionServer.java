@@ -86,6 +86,19 @@ public class MotionServer {
     private static final String[] LABELS = {"前段", "中段", "后段"};
     private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    // Three seconds of silence (8 kHz mono G.711 mu-law WAV), served for every video.
+    private static final byte[] VIDEO = silentWav(3);
+
+    private static byte[] silentWav(int seconds) {
+        int n = 8000 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 7).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        while (b.hasRemaining()) b.put((byte) 0xFF);
+        return b.array();
+    }
+
     // A 1x1 PNG, served for every picture.
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
@@ -164,9 +177,11 @@ public class MotionServer {
         byte[] out;
         String type;
         if (path.startsWith("/media/")) {
-            // Placeholder media: a tiny PNG for pictures, a few bytes for anything else.
-            out = path.matches(".*\\.(png|jpg|jpeg|gif)$") ? PNG : ("motion placeholder " + path).getBytes(StandardCharsets.UTF_8);
-            type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
+            // Placeholder media: a tiny PNG for pictures, a short silent WAV for videos (so the
+            // player plays and ends), a few bytes for anything else.
+            out = path.matches(".*\\.(png|jpg|jpeg|gif)$") ? PNG : path.endsWith(".mp4") ? VIDEO
+                    : ("motion placeholder " + path).getBytes(StandardCharsets.UTF_8);
+            type = path.endsWith(".png") ? "image/png" : path.endsWith(".mp4") ? "audio/wav" : "application/octet-stream";
         } else {
             JsonObject env = new JsonObject();
             try {
