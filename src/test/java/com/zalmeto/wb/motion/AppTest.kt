@@ -52,9 +52,15 @@ abstract class AppTest {
         Glide.tearDown()
     }
 
-    /** Starts [type] as Android would (created, started, resumed, visible). */
-    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+    /** Starts [type] as Android would (created, started, resumed, visible, its window focused). */
+    fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        // Android's window manager tells a resumed activity that its window is shown (so GIFs and
+        // other animations run); Robolectric's leaves it hidden.
+        val root = controller.get().window.decorView.viewRootImpl
+        root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+        return controller.windowFocusChanged(true).get()
+    }
 
     /** Starts the screen the app asked for last, which must be a [type]. */
     fun <T : Activity> follow(type: Class<T>): T {
@@ -63,11 +69,14 @@ abstract class AppTest {
         return start(type, intent)
     }
 
-    /** Runs the main looper, with real time passing for the network, until [done] holds. */
-    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    /**
+     * Runs the main looper, with real time passing for the network, until [done] holds; with
+     * [clockStepMs] the app's clock also moves on by that much each round (animations, GIFs).
+     */
+    fun waitUntil(timeoutMs: Long = 5000, clockStepMs: Long = 0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockStepMs))
             if (done()) return
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)

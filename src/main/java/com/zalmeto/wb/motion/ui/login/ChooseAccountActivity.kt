@@ -11,9 +11,11 @@ import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.databinding.ActivityChooseAccountBinding
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@Route(path = "/app/AChooseAccount")
 class ChooseAccountActivity : BaseVMActivity<ChooseAccountViewModel, ActivityChooseAccountBinding>(R.layout.activity_choose_account) {
 
     override fun initView(savedInstanceState: Bundle?) {

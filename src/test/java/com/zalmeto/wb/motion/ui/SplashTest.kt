@@ -1,0 +1,45 @@
+/*
+ * The start (J1, J2): the consent prompt, then auto-login against the backend stand-in and the
+ * routing the splash does once its GIF has played.
+ */
+package com.zalmeto.wb.motion.ui
+
+import android.view.View
+import android.widget.TextView
+import com.zalmeto.wb.motion.AppTest
+import com.zalmeto.wb.motion.R
+import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.ui.login.ChooseAccountActivity
+import com.zalmeto.wb.motion.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class SplashTest : AppTest() {
+
+    @Test
+    fun newDeviceAcceptsTermsAndIsAskedForItsAccount() {
+        start(SplashActivity::class.java)
+        val prompt = shadowOf(app).latestPopupWindow
+        assertTrue(prompt.isShowing)
+        prompt.contentView.findViewById<View>(R.id.agree).performClick()
+        assertEquals(true, CacheAppManager().userConfig?.protocolTip)
+        // The server knows no account for this device ("30000"); once the GIF ends, the first
+        // missing onboarding step opens.
+        waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
+        follow(ChooseAccountActivity::class.java)
+    }
+
+    @Test
+    fun decliningOnceAsksAgain() {
+        start(SplashActivity::class.java)
+        val first = shadowOf(app).latestPopupWindow
+        first.contentView.findViewById<View>(R.id.agreeless).performClick()
+        val second = shadowOf(app).latestPopupWindow
+        assertNotSame(first, second)
+        assertTrue(second.isShowing)
+        assertEquals("不同意并退出", second.contentView.findViewById<TextView>(R.id.agreeless).text)
+    }
+}
