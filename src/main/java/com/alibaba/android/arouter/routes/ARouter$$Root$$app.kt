@@ -24,5 +24,31 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
 
+        activity("/app/AChooseAccount", com.zalmeto.wb.motion.ui.login.ChooseAccountActivity::class.java)
+        activity("/app/AQuestionnaireWelcome", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireWelcomeActivity::class.java)
+        activity("/app/AQuestionnaireMain", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireMainActivity::class.java)
+        activity("/app/FQuestionnaireTargetWelcome", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetWelcomeActivity::class.java)
+        activity("/app/FQuestionnaireTarget", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetActivity::class.java)
+        activity("/app/FCustomizedWelcome", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedWelcomeActivity::class.java)
+        activity("/app/FCustomized", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedActivity::class.java)
+        activity("/app/FCustomizedPlan", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedPlanActivity::class.java)
+        activity("/app/FCustomizedPlanGif", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedPlanGifActivity::class.java)
+        activity("/app/FCustomizedPlanProduct", com.zalmeto.wb.motion.ui.questionnaire.plan.CustomizedPlanProductActivity::class.java)
+        fragment("/app/FQuestionnaireSex", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireSexFragment::class.java)
+        fragment("/app/FQuestionnaireAge", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireAgeFragment::class.java)
+        fragment("/app/FQuestionnaireHeight", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireHeightFragment::class.java)
+        fragment("/app/FQuestionnaireWeight", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireWeightFragment::class.java)
+        fragment("/app/FQuestionnaireShape", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireShapeFragment::class.java)
+        fragment("/app/FQuestionnaireShapeChildType", com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireShapeChileTypeFragment::class.java)
+        fragment("/app/FQuestionnaireTargetPower", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetPowerFragment::class.java)
+        fragment("/app/FQuestionnaireTargetWeight", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetWeightFragment::class.java)
+        fragment("/app/FQuestionnaireTargetShape", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetShapeFragment::class.java)
+        fragment("/app/FQuestionnaireTargetArea", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetAreaFragment::class.java)
+        fragment("/app/FQuestionnaireTargetShapeChildType", com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetShapeChileTypeFragment::class.java)
+        fragment("/app/FCustomizedState", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedStateFragment::class.java)
+        fragment("/app/FCustomizedInterest", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedInterestFragment::class.java)
+        fragment("/app/FCustomizedDifficulty", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedDifficultyFragment::class.java)
+        fragment("/app/FCustomizedRate", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedRateFragment::class.java)
+        fragment("/app/FCustomizedPet", com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedPetFragment::class.java)
     }
 }

@@ -14,6 +14,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/AChooseAccount")
 class ChooseAccountActivity : BaseVMActivity<ChooseAccountViewModel, ActivityChooseAccountBinding>(R.layout.activity_choose_account) {
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -22,6 +22,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/AQuestionnaireMain")
 class QuestionnaireMainActivity : BaseVMActivity<QuestionnaireMainViewModel, ActivityQuestionnaireMainBinding>(
     R.layout.activity_questionnaire_main
 ) {

@@ -12,6 +12,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/AQuestionnaireWelcome")
 class QuestionnaireWelcomeActivity : BaseVMActivity<QuestionnaireWelcomeViewModel, ActivityQuestionnaireWelcomeBinding>(
     R.layout.activity_questionnaire_welcome
 ) {

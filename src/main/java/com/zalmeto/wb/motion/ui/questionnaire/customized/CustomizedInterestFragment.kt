@@ -1,5 +1,5 @@
 /*
- * Shows six interest checkboxes. When the host's jumpType is 1, it restores a saved
+ * Shows six interest checkboxes. When the host's jumpType is 2, it restores a saved
  * comma-separated list of interest ids. On submit it copies the checkbox states into the view
  * model's flags, requires at least one, and passes the chosen ids to the host as a comma-separated
  * string. The view model's list is the shared state that the restore step and the submit step both
@@ -35,8 +35,8 @@ class CustomizedInterestFragment :
             nextStep()
         }
 
-        //jumpType 为 1 时回显已保存的兴趣选择
-        if ((activity as CustomizedActivity).jumpType == 1) {
+        //jumpType 为 2 时回显已保存的兴趣选择
+        if ((activity as CustomizedActivity).jumpType == 2) {
             val info = CacheAppManager().userInfo
             if (info != null && !TextUtils.isEmpty(info.interest)) {
                 // A saved value of "2,5" checks cb2 and cb5, and sets flags 1 and 4.

@@ -33,6 +33,7 @@ import com.bumptech.glide.request.target.Target
  * Desc:定制计划页
  *
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedPlan")
 class CustomizedPlanActivity :
     BaseVMActivity<CustomizedPlanViewModel, FragmentCustomizedPlanBinding>(R.layout.fragment_customized_plan) {
 
@@ -80,7 +81,7 @@ class CustomizedPlanActivity :
         // Colours "我们". INCLUSIVE_EXCLUSIVE means text inserted at its start would take the
         // colour, but text inserted at its end would not.
         spannableString.setSpan(
-            ForegroundColorSpan(0),
+            ForegroundColorSpan(ColorUtils.string2Int("#FFA910")),
             0,
             2,
             SPAN_INCLUSIVE_EXCLUSIVE

@@ -27,6 +27,7 @@ import com.bumptech.glide.request.target.Target
 /**
  * 显示定制方案GIF动画的activity
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedPlanGif")
 class CustomizedPlanGifActivity :
     BaseVMActivity<CustomizedPlanGifViewModel, ActivityCustomizedPlanGifBinding>(R.layout.activity_customized_plan_gif) {
 

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * 运动频率、每次运动时长选择页面
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedRate")
 class CustomizedRateFragment :
     BaseVMFragment<CustomizedRateViewModel, FragmentCustomizedRateBinding>(R.layout.fragment_customized_rate) {
 

@@ -12,6 +12,7 @@ import com.zalmeto.wb.motion.databinding.FragmentCustomizedStateBinding
 import com.ralnoto.base.base.BaseVMFragment
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedState")
 class CustomizedStateFragment :
     BaseVMFragment<CustomizedStateViewModel, FragmentCustomizedStateBinding>(R.layout.fragment_customized_state) {
 

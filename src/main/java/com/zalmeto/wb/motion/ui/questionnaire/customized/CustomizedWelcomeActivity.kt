@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.AppUtils
 /**
  * 定制方案欢迎页面，倒计时结束后进入定制页面
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedWelcome")
 class CustomizedWelcomeActivity :
     BaseVMActivity<CustomizedWelcomeViewModel, ActivityQuestionnaireCustomizedWelcomeBinding>(R.layout.activity_questionnaire_customized_welcome) {
     override fun initView(savedInstanceState: Bundle?) {

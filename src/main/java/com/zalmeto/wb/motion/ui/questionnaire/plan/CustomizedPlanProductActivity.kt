@@ -46,6 +46,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedPlanProduct")
 class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewModel, ActivityCustomizedPlanProductBinding>(
     R.layout.activity_customized_plan_product
 ) {

@@ -12,12 +12,14 @@ import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.databinding.ActivityQuestionnaireTargetBinding
+import com.zalmeto.wb.motion.ui.questionnaire.ViewPage2Adapter
 import com.ralnoto.base.base.BaseFragment
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FQuestionnaireTarget")
 class QuestionnaireTargetActivity :
     BaseVMActivity<QuestionnaireTargetViewModel, ActivityQuestionnaireTargetBinding>(
         R.layout.activity_questionnaire_target

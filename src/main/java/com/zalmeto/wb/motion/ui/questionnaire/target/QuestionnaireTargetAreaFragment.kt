@@ -10,6 +10,7 @@ import com.zalmeto.wb.motion.databinding.FragmentQuestionnaireTargetAreaBinding
 import com.ralnoto.base.base.BaseVMFragment
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FQuestionnaireTargetArea")
 class QuestionnaireTargetAreaFragment :
     BaseVMFragment<QuestionnaireTargetAreaViewModel, FragmentQuestionnaireTargetAreaBinding>(
         R.layout.fragment_questionnaire_target_area

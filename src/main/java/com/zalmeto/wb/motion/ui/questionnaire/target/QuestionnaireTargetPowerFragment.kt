@@ -10,6 +10,7 @@ import com.zalmeto.wb.motion.databinding.FragmentQuestionnaireTargetPowerBinding
 import com.ralnoto.base.base.BaseVMFragment
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FQuestionnaireTargetPower")
 class QuestionnaireTargetPowerFragment :
     BaseVMFragment<QuestionnaireTargetPowerViewModel, FragmentQuestionnaireTargetPowerBinding>(
         R.layout.fragment_questionnaire_target_power

@@ -1,6 +1,6 @@
 /*
  * Holds state shared by the target questionnaire screens: the answers bean, a progress bar that
- * starts at 1 of 7, and the back button visibility. It saves the answers through CacheAppManager.
+ * goes on from the personal questionnaire's five pages, starting at 6 of 9, and the back button visibility. It saves the answers through CacheAppManager.
  */
 package com.zalmeto.wb.motion.ui.questionnaire.target
 
@@ -19,9 +19,9 @@ class QuestionnaireTargetViewModel : BaseViewModel() {
     // 调查问卷结果
     val targetResultBean: ObservableField<QuestionnaireTargetResultBean> by lazy(targetResultBeanProvider)
 
-    val progressMax: ObservableInt by lazy { ObservableInt(7) }
+    val progressMax: ObservableInt by lazy { ObservableInt(9) }
 
-    val progressValue: ObservableInt by lazy { ObservableInt(1) }
+    val progressValue: ObservableInt by lazy { ObservableInt(6) }
 
     //back visibility
     val backVisibility: ObservableInt by lazy(backVisibilityProvider)

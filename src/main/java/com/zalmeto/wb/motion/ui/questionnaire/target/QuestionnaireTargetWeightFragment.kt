@@ -16,6 +16,7 @@ import com.zalmeto.wb.motion.databinding.FragmentQuestionnaireTargetWeightBindin
 import com.ralnoto.base.base.BaseVMFragment
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FQuestionnaireTargetWeight")
 class QuestionnaireTargetWeightFragment :
     BaseVMFragment<QuestionnaireTargetWeightViewModel, FragmentQuestionnaireTargetWeightBinding>(R.layout.fragment_questionnaire_target_weight) {
 

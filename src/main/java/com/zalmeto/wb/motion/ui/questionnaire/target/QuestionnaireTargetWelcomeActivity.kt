@@ -14,6 +14,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FQuestionnaireTargetWelcome")
 class QuestionnaireTargetWelcomeActivity :
     BaseVMActivity<QuestionnaireTargetWelcomeViewModel, ActivityQuestionnaireTargetWelcomeBinding>(
         R.layout.activity_questionnaire_target_welcome
