@@ -54,7 +54,7 @@ class CustomizedPlanGifActivity :
                     isFirstResource: Boolean
                 ): Boolean {
                     // 设置GIF只播放一次
-                    resource?.loopCount = 1
+                    resource?.setLoopCount(1)
 
                     // 添加动画回调，监听播放结束
                     resource?.registerAnimationCallback(GifAnimationCallback(this@CustomizedPlanGifActivity, resource))

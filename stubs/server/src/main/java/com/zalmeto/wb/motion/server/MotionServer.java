@@ -395,6 +395,8 @@ public class MotionServer {
         });
         route("/app/userInfo/addUserInfo", false, (b, u) -> {
             String device = str(b, "deviceId") == null ? "" : str(b, "deviceId");
+            // A profile without the personal answers (the app sends null for a missing cache) is refused.
+            if (num(b, "sex") == null) throw new Fail("问卷信息不完整");
             User user = userByDevice(device) != null ? userByDevice(device) : addUser(device);
             user.sex = num(b, "sex"); user.age = num(b, "age"); user.height = num(b, "height"); user.weight = num(b, "weight");
             user.shape = num(b, "shape"); user.targetWeight = num(b, "targetWeight"); user.targetShape = num(b, "targetShape");
