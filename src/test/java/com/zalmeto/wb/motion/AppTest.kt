@@ -33,6 +33,9 @@ abstract class AppTest {
     companion object {
         val server: MotionServer by lazy {
             MotionServer.start(0).also { System.setProperty("motion.server", it.address()) }
+                // Retrofit picks its platform by this property: as on a device, its callbacks then
+                // come on the main thread (on a plain JVM they come on OkHttp's threads).
+                .also { System.setProperty("java.vm.name", "Dalvik") }
         }
     }
 
@@ -54,7 +57,13 @@ abstract class AppTest {
 
     /** Starts [type] as Android would (created, started, resumed, visible). */
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+        Robolectric.buildActivity(type, intent).setup().get().also {
+            // Robolectric's window session doesn't report the window visible as Android's does, so
+            // its views would stay window-GONE and animated drawables (the GIFs) would never run.
+            val root = it.window.decorView.parent
+            root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
     /** Starts the screen the app asked for last, which must be a [type]. */
     fun <T : Activity> follow(type: Class<T>): T {
