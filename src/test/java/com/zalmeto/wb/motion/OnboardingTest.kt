@@ -59,7 +59,7 @@ class OnboardingTest : AppTest() {
         choose.findViewById<View>(R.id.accountNewUser).performClick()
         follow(QuestionnaireWelcomeActivity::class.java)
         choose.findViewById<View>(R.id.accountOldUser).performClick()
-        assertEquals("com.zalmeto.wb.motion.ui.login.LoginActivity", shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals("com.zalmeto.wb.motion.ui.login.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
@@ -148,7 +148,7 @@ class OnboardingTest : AppTest() {
         assertNull(CacheAppManager().questionnaireResult)
         assertNull(CacheAppManager().questionnaireTargetResult)
         assertEquals(true, CacheAppManager().customizedResult?.jumpToPlanProduct)
-        assertEquals("com.zalmeto.wb.motion.ui.pay.PayOneActivity", shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals("com.zalmeto.wb.motion.ui.pay.PayOneActivity", shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
