@@ -1,6 +1,7 @@
 /*
  * Holds state shared by the target questionnaire screens: the answers bean, a progress bar that
- * goes on from the personal questionnaire's five pages, starting at 6 of 9, and the back button visibility. It saves the answers through CacheAppManager.
+ * goes on from the personal questionnaire's five pages, starting at 6 of 9, and the back button
+ * visibility. It saves the answers through CacheAppManager.
  */
 package com.zalmeto.wb.motion.ui.questionnaire.target
 
