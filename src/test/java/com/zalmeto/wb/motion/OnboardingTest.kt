@@ -123,7 +123,7 @@ class OnboardingTest : AppTest() {
         assertEquals(true, CacheAppManager().customizedResult?.jumpToCustomizedPlan)
         follow(CustomizedPlanGifActivity::class.java)
         // The plan GIF plays once, then the product opens.
-        waitUntil { advance(100); shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
         follow(CustomizedPlanProductActivity::class.java)
     }
 
