@@ -23,6 +23,16 @@ class `ARouter$$Group$$app` : IRouteGroup {
     override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
-
+        activity("/app/FPayOne", com.zalmeto.wb.motion.ui.pay.PayOneActivity::class.java)
+        activity("/app/FPayTwo", com.zalmeto.wb.motion.ui.pay.PayTwoActivity::class.java)
+        activity("/app/FPayThree", com.zalmeto.wb.motion.ui.pay.PayThreeActivity::class.java)
+        activity("/app/FToPay", com.zalmeto.wb.motion.ui.pay.ToPayActivity::class.java)
+        fragment("/app/FPayOneChild", com.zalmeto.wb.motion.ui.pay.PayOneChildFragment::class.java)
+        activity("/app/Register", com.zalmeto.wb.motion.ui.login.RegisterActivity::class.java)
+        fragment("/app/RegisterOne", com.zalmeto.wb.motion.ui.login.RegisterOneFragment::class.java)
+        fragment("/app/RegisterTwo", com.zalmeto.wb.motion.ui.login.RegisterTwoFragment::class.java)
+        fragment("/app/RegisterSuccess", com.zalmeto.wb.motion.ui.login.RegisterSuccessFragment::class.java)
+        activity("/app/FreePreview", com.zalmeto.wb.motion.ui.login.FreePreviewActivity::class.java)
+        activity("/app/FOrderCenter", com.zalmeto.wb.motion.ui.mine.OrderCenterActivity::class.java)
     }
 }

@@ -77,13 +77,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     ToastUtils toastUtils = new ToastUtils();
                     toastUtils.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils.show("支付错误");
+                    toastUtils.show("用户取消");
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
                     ToastUtils toastUtils1 = new ToastUtils();
                     toastUtils1.setGravity(Gravity.CENTER, 0, 0);
-                    toastUtils1.show("用户取消");
+                    toastUtils1.show("支付错误");
                     finish();
                     break;
                 // The activity is not finished here; finish happens only after analysisToken

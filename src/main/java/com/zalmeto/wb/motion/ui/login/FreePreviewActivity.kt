@@ -22,6 +22,7 @@ import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FreePreview")
 class FreePreviewActivity : BaseVMActivity<FreePreviewViewModel, FragmentFreePreviewBinding>(R.layout.fragment_free_preview) {
 
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }

@@ -25,6 +25,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 /**
  * 注册页面
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/Register")
 class RegisterActivity :
     BaseVMActivity<RegisterViewModel, ActivityRegisterBinding>(R.layout.activity_register){
 

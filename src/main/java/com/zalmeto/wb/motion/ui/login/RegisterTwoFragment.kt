@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * 注册 第二页 验证码
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/RegisterTwo")
 class RegisterTwoFragment : BaseVMFragment<RegisterTwoViewModel, FragmentRegisterTwoBinding>(R.layout.fragment_register_two) {
 
     companion object {

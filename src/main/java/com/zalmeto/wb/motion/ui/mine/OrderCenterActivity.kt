@@ -17,6 +17,7 @@ import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FOrderCenter")
 class OrderCenterActivity :
     BaseVMActivity<OrderCenterViewModel, ActivityOrderCenterBinding>(R.layout.activity_order_center) {
 

@@ -34,6 +34,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lihang.ShadowLayout
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FPayOne")
 class PayOneActivity :
     BaseVMActivity<PayOneViewModel, ActivityPayOneBinding>(R.layout.activity_pay_one) {
     private val popupWindow by lazy { PopupWindow() }

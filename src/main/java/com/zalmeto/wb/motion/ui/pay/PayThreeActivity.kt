@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 
-@Route(path = "/app/APayThree")
+@Route(path = "/app/FPayThree")
 class PayThreeActivity : BaseVMActivity<PayThreeViewModel, ActivityPayThreeBinding>(R.layout.activity_pay_three) {
 
     /**

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ConvertUtils
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FPayTwo")
 class PayTwoActivity :
     BaseVMActivity<PayTwoViewModel, ActivityPayTwoBinding>(R.layout.activity_pay_two) {
 

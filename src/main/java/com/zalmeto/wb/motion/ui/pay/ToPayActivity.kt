@@ -34,6 +34,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FToPay")
 class ToPayActivity : BaseVMActivity<ToPayViewModel, ActivityToPayBinding>(R.layout.activity_to_pay) {
     /**
      * Starts at 0, meaning nothing is selected, so toPayMoney only shows a toast until one of the
