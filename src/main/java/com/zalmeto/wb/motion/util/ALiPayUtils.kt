@@ -31,17 +31,17 @@ class ALiPayUtils(private val activity: Activity) {
     }
 
     /**
-     * out_trade_no from the SDK's result JSON when it has one, else from the order string's
-     * URL-encoded biz_content JSON; null when neither holds it.
+     * out_trade_no from the SDK's result JSON when it has one, else from the order string, as its
+     * own parameter or inside its biz_content JSON; null when none holds it.
      */
     private fun tradeNo(result: String?, orderInfo: String?): String? {
-        val fromResult = runCatching {
-            JSONObject(result!!).getJSONObject("alipay_trade_app_pay_response").getString("out_trade_no")
-        }.getOrNull()
-        return fromResult ?: orderInfo?.split("&")?.firstOrNull { it.startsWith("biz_content=") }?.let {
-            runCatching {
-                JSONObject(URLDecoder.decode(it.substringAfter("="), "UTF-8")).getString("out_trade_no")
-            }.getOrNull()
-        }?.takeIf { it.isNotEmpty() }
+        val params = orderInfo.orEmpty().split("&").associate {
+            it.substringBefore("=") to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
+        }
+        return listOf(
+            { JSONObject(result!!).getJSONObject("alipay_trade_app_pay_response").getString("out_trade_no") },
+            { params.getValue("out_trade_no") },
+            { JSONObject(params.getValue("biz_content")).getString("out_trade_no") }
+        ).firstNotNullOfOrNull { runCatching(it).getOrNull()?.takeIf(String::isNotEmpty) }
     }
 }
