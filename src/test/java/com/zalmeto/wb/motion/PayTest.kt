@@ -15,14 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.tencent.mm.opensdk.modelbase.BaseResp
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.viewpager2.widget.ViewPager2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.api.Constants
