@@ -59,8 +59,9 @@ abstract class AppTest {
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T {
         val controller = Robolectric.buildActivity(type, intent).setup()
         // Android's window manager tells a resumed activity that its window is shown (so GIFs and
-        // other animations run); Robolectric's leaves it hidden.
-        val root = controller.get().window.decorView.viewRootImpl
+        // other animations run); Robolectric's leaves it hidden. A screen that finished at once has
+        // no window.
+        val root = controller.get().window.decorView.viewRootImpl ?: return controller.get()
         root.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(root, true)
         return controller.windowFocusChanged(true).get()
     }
