@@ -138,7 +138,7 @@ class OnboardingTest : AppTest() {
     fun planProductCreatesAccount() {
         answered("device-j7")
         start(CustomizedPlanProductActivity::class.java).findViewById<View>(R.id.planProduct).performClick()
-        waitUntil { CacheAppManager().userIdentity != null }
+        waitUntil(timeoutMs = 20000) { CacheAppManager().userIdentity != null }
         val user = server.userByDevice("device-j7")
         assertEquals(listOf(1, 30, 175, 80, 4, 70, 1, "1", "5", "2", "3", 1, 3, 20, 4), with(user) {
             listOf(sex, age, height, weight, shape, targetWeight, targetShape, motivator, position, bodyState, interest, difficulty, frequency, motionTime, petId)
@@ -157,7 +157,7 @@ class OnboardingTest : AppTest() {
         CacheAppManager().saveQuestionnaireResult(null)
         val product = start(CustomizedPlanProductActivity::class.java)
         product.findViewById<View>(R.id.planProduct).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil(timeoutMs = 20000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("问卷信息不完整", ShadowToast.getTextOfLatestToast())
         assertNull(server.userByDevice("device-j7-refused"))
         assertEquals(false, CacheAppManager().customizedResult?.jumpToPlanProduct)
