@@ -24,5 +24,6 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
 
+        fragment("/app/FMainMine", com.zalmeto.wb.motion.ui.mine.MainMineFragment::class.java)
     }
 }

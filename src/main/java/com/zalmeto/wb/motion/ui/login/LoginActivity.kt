@@ -23,7 +23,9 @@ import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseFragment
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/app/Login")
 class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.layout.activity_login) {
 
 

@@ -17,8 +17,10 @@ import com.zalmeto.wb.motion.databinding.ActivityLoginOffBinding
 import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/app/LoginOff")
 class LoginOffActivity : BaseVMActivity<LoginOffViewModel, ActivityLoginOffBinding>(R.layout.activity_login_off) {
 
 

@@ -16,9 +16,11 @@ import com.zalmeto.wb.motion.bean.SendSmsCodeBean
 import com.zalmeto.wb.motion.databinding.FragmentLoginOneBinding
 import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseVMFragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.regex.Pattern
 
+@Route(path = "/app/LoginOne")
 class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBinding>(R.layout.fragment_login_one) {
     override fun initView() {
         mBinding.toSend.setOnClickListener {

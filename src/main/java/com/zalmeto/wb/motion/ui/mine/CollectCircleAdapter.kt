@@ -16,8 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CollectCircleAdapter :
     BaseQuickAdapter<QueryRandomLazyCircleData, BaseViewHolder>(R.layout.mine_adapter_item) {
-    override fun convert(holder: BaseViewHolder, item: QueryRandomLazyCircleData?) {
-        // A null item leaves the recycled cell showing whatever it showed before.
+    override fun convert(holder: BaseViewHolder, item: QueryRandomLazyCircleData) {
         item?.run {
             val ivImg = holder.getView<ImageView>(R.id.ivImg)
 

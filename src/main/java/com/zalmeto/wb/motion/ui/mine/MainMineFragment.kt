@@ -23,6 +23,7 @@ import android.widget.PopupWindow
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.api.ApiCircleRequests
 import com.zalmeto.wb.motion.api.ApiCourseRequests
@@ -51,6 +52,7 @@ import com.zalmeto.wb.motion.widgets.OnInputTextListener
 import com.ralnoto.base.base.BaseVMFragment
 import com.ralnoto.base.decoration.AbelLinearItemDecoration
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -62,6 +64,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/app/FMainMine")
 class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBinding>(R.layout.fragment_main_mine) {
 
     /**

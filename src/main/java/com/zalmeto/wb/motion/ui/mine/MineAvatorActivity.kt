@@ -22,11 +22,13 @@ import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.decoration.AbelGridItemDecoration
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
+@Route(path = "/app/FMineAvator")
 class MineAvatorActivity :
     BaseVMActivity<MineAvatorViewModel, ActivityMineAvatorBinding>(R.layout.activity_mine_avator) {
 
@@ -140,6 +142,10 @@ class MineAvatorActivity :
             object : OnRequestCallback<Any>() {
                 override fun onSuccessed(bean: Any?) {
                     loadingDialog.dismiss()
+                    // Settings reloads the avatar from the cache on RESULT_OK.
+                    userInfo.headUrl = headUrl
+                    CacheAppManager().saveUserInfo(userInfo)
+                    setResult(RESULT_OK)
                     finish()
                 }
 

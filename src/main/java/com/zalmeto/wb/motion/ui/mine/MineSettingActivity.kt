@@ -18,6 +18,7 @@ import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.QueryUserInfoData
+import com.zalmeto.wb.motion.bean.SendSmsCodeBean
 import com.zalmeto.wb.motion.bean.UserInfoEditBean
 import com.zalmeto.wb.motion.databinding.ActivitySettingBinding
 import com.zalmeto.wb.motion.ui.diet.notify.AlarmUtils
@@ -26,11 +27,13 @@ import com.zalmeto.wb.motion.widgets.LoadingDialog
 import com.zalmeto.wb.motion.widgets.OnInputTextListener
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.lxj.xpopup.XPopup
 
+@Route(path = "/app/FMainMineSetting")
 class MineSettingActivity :
     BaseVMActivity<SettingViewModel, ActivitySettingBinding>(R.layout.activity_setting) {
 
@@ -166,7 +169,7 @@ class MineSettingActivity :
                         "昵称",
                         mBinding.tvNickName.text.toString(),
                         object : OnInputTextListener {
-                            override fun onInputText(text: String) {
+                            override fun onFinish(text: String) {
                                 userInfoEdit(text)
                             }
                         }
@@ -228,6 +231,8 @@ class MineSettingActivity :
         ApiMainRequests.sendSmsCode(phone, object : OnRequestCallback<Any>() {
             override fun onSuccessed(bean: Any?) {
                 progressDialog.dismiss()
+                // Once the code is sent, the log-off screen takes it.
+                if ((bean as? SendSmsCodeBean)?.state == true) ARouter.getInstance().build("/app/LoginOff").navigation(this@MineSettingActivity)
             }
 
             override fun onFailure(msg: String?) {

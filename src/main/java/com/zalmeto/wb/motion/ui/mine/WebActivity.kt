@@ -1,18 +1,21 @@
 /*
  * Web page screen that hosts AgentWeb in webLayout, filling it with -1 (match parent) size, and
- * loads a fixed URL. It applies AndroidBug5497Workaround to the activity.
+ * loads the page at the address setting (a fixed URL by default). It applies AndroidBug5497Workaround to the activity.
  */
 package com.zalmeto.wb.motion.ui.mine
 
 import android.os.Bundle
 import android.widget.LinearLayout
 import com.zalmeto.wb.motion.R
+import com.zalmeto.wb.motion.api.Constants
 import com.zalmeto.wb.motion.databinding.ActivityWebBinding
 import com.zalmeto.wb.motion.util.AndroidBug5497Workaround
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
 import com.just.agentweb.AgentWeb
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/app/FMineWeb")
 class WebActivity : BaseVMActivity<WebViewModel, ActivityWebBinding>(R.layout.activity_web) {
 
 
@@ -25,7 +28,7 @@ class WebActivity : BaseVMActivity<WebViewModel, ActivityWebBinding>(R.layout.ac
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
-            .go("http://203.0.113.1/")
+            .go(Constants.serverAddress("http://203.0.113.1/"))
 
         mBinding.ivBack.setOnClickListener { finish()}
 

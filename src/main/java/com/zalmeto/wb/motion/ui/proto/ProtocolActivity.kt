@@ -9,7 +9,9 @@ import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.databinding.ActivityProtocolBinding
 import com.ralnoto.base.base.BaseVMActivity
 import com.ralnoto.base.utils.StatusBarUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/app/FProtocol")
 class ProtocolActivity : BaseVMActivity<ProtocolViewModel, ActivityProtocolBinding>(R.layout.activity_protocol) {
 
     override fun initView(savedInstanceState: Bundle?) {

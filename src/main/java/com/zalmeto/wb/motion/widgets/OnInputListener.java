@@ -1,0 +1,8 @@
+/*
+ * Receives the number confirmed in a CustomNumberPopup (the Mine tab's weight), as digits only.
+ */
+package com.zalmeto.wb.motion.widgets;
+
+public interface OnInputListener {
+    void onFinish(String content);
+}
