@@ -25,5 +25,13 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
 
         fragment("/app/FMainMine", com.zalmeto.wb.motion.ui.mine.MainMineFragment::class.java)
+        activity("/app/FMineAvator", com.zalmeto.wb.motion.ui.mine.MineAvatorActivity::class.java)
+        activity("/app/FMineWeb", com.zalmeto.wb.motion.ui.mine.WebActivity::class.java)
+        activity("/app/FProtocol", com.zalmeto.wb.motion.ui.proto.ProtocolActivity::class.java)
+        activity("/app/Login", com.zalmeto.wb.motion.ui.login.LoginActivity::class.java)
+        fragment("/app/LoginOne", com.zalmeto.wb.motion.ui.login.LoginOneFragment::class.java)
+        fragment("/app/LoginTwo", com.zalmeto.wb.motion.ui.login.LoginTwoFragment::class.java)
+        fragment("/app/LoginSuccess", com.zalmeto.wb.motion.ui.login.LoginSuccessFragment::class.java)
+        activity("/app/LoginOff", com.zalmeto.wb.motion.ui.login.LoginOffActivity::class.java)
     }
 }
