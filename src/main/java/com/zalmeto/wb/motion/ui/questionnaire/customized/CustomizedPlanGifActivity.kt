@@ -27,6 +27,7 @@ import com.bumptech.glide.request.target.Target
 /**
  * 显示定制方案GIF动画的activity
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FCustomizedPlanGif")
 class CustomizedPlanGifActivity :
     BaseVMActivity<CustomizedPlanGifViewModel, ActivityCustomizedPlanGifBinding>(R.layout.activity_customized_plan_gif) {
 
@@ -53,7 +54,7 @@ class CustomizedPlanGifActivity :
                     isFirstResource: Boolean
                 ): Boolean {
                     // 设置GIF只播放一次
-                    resource?.loopCount = 1
+                    resource?.setLoopCount(1)
 
                     // 添加动画回调，监听播放结束
                     resource?.registerAnimationCallback(GifAnimationCallback(this@CustomizedPlanGifActivity, resource))
