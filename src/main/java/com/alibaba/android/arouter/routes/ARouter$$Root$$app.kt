@@ -61,5 +61,14 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fragment("/app/RegisterSuccess", com.zalmeto.wb.motion.ui.login.RegisterSuccessFragment::class.java)
         activity("/app/FreePreview", com.zalmeto.wb.motion.ui.login.FreePreviewActivity::class.java)
         activity("/app/FOrderCenter", com.zalmeto.wb.motion.ui.mine.OrderCenterActivity::class.java)
+        fragment("/app/FMainMine", com.zalmeto.wb.motion.ui.mine.MainMineFragment::class.java)
+        activity("/app/FMineAvator", com.zalmeto.wb.motion.ui.mine.MineAvatorActivity::class.java)
+        activity("/app/FMineWeb", com.zalmeto.wb.motion.ui.mine.WebActivity::class.java)
+        activity("/app/FProtocol", com.zalmeto.wb.motion.ui.proto.ProtocolActivity::class.java)
+        activity("/app/Login", com.zalmeto.wb.motion.ui.login.LoginActivity::class.java)
+        fragment("/app/LoginOne", com.zalmeto.wb.motion.ui.login.LoginOneFragment::class.java)
+        fragment("/app/LoginTwo", com.zalmeto.wb.motion.ui.login.LoginTwoFragment::class.java)
+        fragment("/app/LoginSuccess", com.zalmeto.wb.motion.ui.login.LoginSuccessFragment::class.java)
+        activity("/app/LoginOff", com.zalmeto.wb.motion.ui.login.LoginOffActivity::class.java)
     }
 }
