@@ -24,6 +24,11 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
         activity("/app/AChooseAccount", com.zalmeto.wb.motion.ui.login.ChooseAccountActivity::class.java)
+        fragment("/app/FMainCourse", com.zalmeto.wb.motion.ui.course.MainCourseFragment::class.java)
+        fragment("/app/FMainCourseItem", com.zalmeto.wb.motion.ui.course.MainCourseItemFragment::class.java)
+        activity("/app/FMainCourseSearch", com.zalmeto.wb.motion.ui.course.CourseSearchActivity::class.java)
+        activity("/app/FMainCourseInfo", com.zalmeto.wb.motion.ui.course.CourseInfoActivity::class.java)
+        activity("/app/FMainCourseCollect", com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity::class.java)
 
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Binds search results into list rows, showing each course's search cover with rounded corners.
  * Tapping a row opens the course info route with that course as a parcelable under "dataSubject".
- * A null item leaves the row unbound.
  */
 package com.zalmeto.wb.motion.ui.course
 
@@ -19,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class SearchAdapter :
     BaseQuickAdapter<DataQueryListBySubjectId, BaseViewHolder>(R.layout.adapter_course_search) {
-    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId?) {
+    override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId) {
         item?.let {
             val findViewById = holder.itemView.findViewById<ImageView>(R.id.ivImg)
             // 创建圆角的RequestOptions
