@@ -29,6 +29,9 @@ class `ARouter$$Group$$app` : IRouteGroup {
         activity("/app/FMainCourseSearch", com.zalmeto.wb.motion.ui.course.CourseSearchActivity::class.java)
         activity("/app/FMainCourseInfo", com.zalmeto.wb.motion.ui.course.CourseInfoActivity::class.java)
         activity("/app/FMainCourseCollect", com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FMainCircleSearch", com.zalmeto.wb.motion.ui.circle.CircleSearchActivity::class.java)
+        activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
 
     }
 }
