@@ -24,6 +24,14 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
         activity("/app/AChooseAccount", com.zalmeto.wb.motion.ui.login.ChooseAccountActivity::class.java)
+        fragment("/app/FMainCourse", com.zalmeto.wb.motion.ui.course.MainCourseFragment::class.java)
+        fragment("/app/FMainCourseItem", com.zalmeto.wb.motion.ui.course.MainCourseItemFragment::class.java)
+        activity("/app/FMainCourseSearch", com.zalmeto.wb.motion.ui.course.CourseSearchActivity::class.java)
+        activity("/app/FMainCourseInfo", com.zalmeto.wb.motion.ui.course.CourseInfoActivity::class.java)
+        activity("/app/FMainCourseCollect", com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FMainCircleSearch", com.zalmeto.wb.motion.ui.circle.CircleSearchActivity::class.java)
+        activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
 
         activity("/app/AQuestionnaireWelcome", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireWelcomeActivity::class.java)
         activity("/app/AQuestionnaireMain", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireMainActivity::class.java)
