@@ -32,6 +32,13 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
         activity("/app/FMainCircleSearch", com.zalmeto.wb.motion.ui.circle.CircleSearchActivity::class.java)
         activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
+        fragment("/app/FMainPlain", com.zalmeto.wb.motion.ui.plan.MainPlanFragment::class.java)
+        fragment("/app/FMainPlainChildContent", com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FPlanStart", com.zalmeto.wb.motion.ui.plan.PlanStartActivity::class.java)
+        activity("/app/FPlayVideo", com.zalmeto.wb.motion.ui.plan.PlayVideoActivity::class.java)
+        activity("/app/FVideoComplete", com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity::class.java)
+        activity("/app/FCourseRest", com.zalmeto.wb.motion.ui.course.CourseRestActivity::class.java)
 
         activity("/app/AQuestionnaireWelcome", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireWelcomeActivity::class.java)
         activity("/app/AQuestionnaireMain", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireMainActivity::class.java)
