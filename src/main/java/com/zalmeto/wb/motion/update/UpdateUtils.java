@@ -2,6 +2,8 @@ package com.zalmeto.wb.motion.update;
 
 import android.content.Context;
 
+import com.zalmeto.wb.motion.api.Constants;
+
 import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker;
 
@@ -11,7 +13,7 @@ public class UpdateUtils {
 
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context)
-                .updateUrl("http://203.0.113.10:20001/app/appVersion/queryVersion")
+                .updateUrl(Constants.serverAddress("http://203.0.113.10:20001") + "/app/appVersion/queryVersion")
                 .updateChecker(new DefaultUpdateChecker() {
                     @Override
                     public void onBeforeCheck() {

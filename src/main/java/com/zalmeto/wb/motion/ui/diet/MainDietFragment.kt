@@ -954,7 +954,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
         }
         calendarDietAdapter = CalendarAdapter()
         // The adapter gets the screen width minus 30dp.
-        calendarDietAdapter?.width = DisplayUtils.getWidth(requireContext()) - ConvertUtils.dp2px(30f)
+        calendarDietAdapter?.setWidth(DisplayUtils.getWidth(requireContext()) - ConvertUtils.dp2px(30f))
         calendarDietAdapter?.setCalendarType(1)
         mBinding.recycler.adapter = calendarDietAdapter
         // Starts with locally generated calendar data, which queryCalendar replaces once a
@@ -1008,6 +1008,8 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
             }
             1 ->{
                 var contentView = layoutInflater.inflate(R.layout.diet_popup_window_drunk, null)
+                // The help pages built by initDrunkData are listed in the popup.
+                contentView.findViewById<RecyclerView>(R.id.rvList).run { layoutManager = LinearLayoutManager(requireContext()); adapter = fastAdapter.apply { setList(popupDrunkDatas) } }
                 contentView.findViewById<ImageView>(R.id.ivCancel)
                     .setOnClickListener {
                         if(activity!=null){
