@@ -55,7 +55,8 @@ class UpdateTest : AppTest() {
     fun apkInfoReadsPackageAndVersionOrNothing() {
         // The build's resource archive carries the app's binary manifest, as an APK does.
         val info = CustomFileUtils().getApkInfo(app, File("target/resources.ap_").absolutePath)
-        println("apk info: ${info?.packageName} ${info?.longVersionCode}")
+        assertEquals(app.packageName, info!!.packageName)
+        assertEquals(6L, info.longVersionCode)
         assertNull(CustomFileUtils().getApkInfo(app, File(app.cacheDir, "none.apk").path))
     }
 }
