@@ -24,12 +24,22 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
         activity("/app/AChooseAccount", com.zalmeto.wb.motion.ui.login.ChooseAccountActivity::class.java)
+        fragment("/app/FMainCourse", com.zalmeto.wb.motion.ui.course.MainCourseFragment::class.java)
+        fragment("/app/FMainCourseItem", com.zalmeto.wb.motion.ui.course.MainCourseItemFragment::class.java)
+        activity("/app/FMainCourseSearch", com.zalmeto.wb.motion.ui.course.CourseSearchActivity::class.java)
+        activity("/app/FMainCourseInfo", com.zalmeto.wb.motion.ui.course.CourseInfoActivity::class.java)
+        activity("/app/FMainCourseCollect", com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FMainCircleSearch", com.zalmeto.wb.motion.ui.circle.CircleSearchActivity::class.java)
+        activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
+        activity("/app/AMain", com.zalmeto.wb.motion.ui.main.MainActivity::class.java)
+        fragment("/app/FMainDiet", com.zalmeto.wb.motion.ui.diet.MainDietFragment::class.java)
         fragment("/app/FMainPlain", com.zalmeto.wb.motion.ui.plan.MainPlanFragment::class.java)
         fragment("/app/FMainPlainChildContent", com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment::class.java)
-        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
         activity("/app/FPlanStart", com.zalmeto.wb.motion.ui.plan.PlanStartActivity::class.java)
         activity("/app/FPlayVideo", com.zalmeto.wb.motion.ui.plan.PlayVideoActivity::class.java)
         activity("/app/FVideoComplete", com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity::class.java)
+        activity("/app/FChangePlayVideo", com.zalmeto.wb.motion.ui.plan.ChangePlayVideoActivity::class.java)
         activity("/app/FCourseRest", com.zalmeto.wb.motion.ui.course.CourseRestActivity::class.java)
 
         activity("/app/AQuestionnaireWelcome", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireWelcomeActivity::class.java)
@@ -68,5 +78,14 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fragment("/app/RegisterSuccess", com.zalmeto.wb.motion.ui.login.RegisterSuccessFragment::class.java)
         activity("/app/FreePreview", com.zalmeto.wb.motion.ui.login.FreePreviewActivity::class.java)
         activity("/app/FOrderCenter", com.zalmeto.wb.motion.ui.mine.OrderCenterActivity::class.java)
+        fragment("/app/FMainMine", com.zalmeto.wb.motion.ui.mine.MainMineFragment::class.java)
+        activity("/app/FMineAvator", com.zalmeto.wb.motion.ui.mine.MineAvatorActivity::class.java)
+        activity("/app/FMineWeb", com.zalmeto.wb.motion.ui.mine.WebActivity::class.java)
+        activity("/app/FProtocol", com.zalmeto.wb.motion.ui.proto.ProtocolActivity::class.java)
+        activity("/app/Login", com.zalmeto.wb.motion.ui.login.LoginActivity::class.java)
+        fragment("/app/LoginOne", com.zalmeto.wb.motion.ui.login.LoginOneFragment::class.java)
+        fragment("/app/LoginTwo", com.zalmeto.wb.motion.ui.login.LoginTwoFragment::class.java)
+        fragment("/app/LoginSuccess", com.zalmeto.wb.motion.ui.login.LoginSuccessFragment::class.java)
+        activity("/app/LoginOff", com.zalmeto.wb.motion.ui.login.LoginOffActivity::class.java)
     }
 }
