@@ -34,7 +34,6 @@ class `ARouter$$Group$$app` : IRouteGroup {
         activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
         fragment("/app/FMainPlain", com.zalmeto.wb.motion.ui.plan.MainPlanFragment::class.java)
         fragment("/app/FMainPlainChildContent", com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment::class.java)
-        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
         activity("/app/FPlanStart", com.zalmeto.wb.motion.ui.plan.PlanStartActivity::class.java)
         activity("/app/FPlayVideo", com.zalmeto.wb.motion.ui.plan.PlayVideoActivity::class.java)
         activity("/app/FVideoComplete", com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity::class.java)
@@ -85,5 +84,9 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fragment("/app/LoginTwo", com.zalmeto.wb.motion.ui.login.LoginTwoFragment::class.java)
         fragment("/app/LoginSuccess", com.zalmeto.wb.motion.ui.login.LoginSuccessFragment::class.java)
         activity("/app/LoginOff", com.zalmeto.wb.motion.ui.login.LoginOffActivity::class.java)
+        activity("/app/AMain", com.zalmeto.wb.motion.ui.main.MainActivity::class.java)
+        fragment("/app/FMainDiet", com.zalmeto.wb.motion.ui.diet.MainDietFragment::class.java)
+        activity("/app/FMainMineSetting", com.zalmeto.wb.motion.ui.mine.MineSettingActivity::class.java)
+        activity("/app/FChangePlayVideo", com.zalmeto.wb.motion.ui.plan.ChangePlayVideoActivity::class.java)
     }
 }

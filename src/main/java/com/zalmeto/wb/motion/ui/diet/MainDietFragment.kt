@@ -59,6 +59,7 @@ import java.text.ParseException
  * description  饮食
  */
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FMainDiet")
 class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBinding>(R.layout.fragment_main_diet) {
 
     /**
