@@ -45,7 +45,6 @@ import com.zalmeto.wb.motion.util.DisplayUtils
 import com.zalmeto.wb.motion.widgets.CustomAnimPopup
 import com.ralnoto.base.base.BaseVMFragment
 import com.ralnoto.base.utils.StatusBarUtil
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -60,7 +59,7 @@ import java.text.ParseException
  * description  饮食
  */
 
-@Route(path = "/app/FMainDiet")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/app/FMainDiet")
 class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBinding>(R.layout.fragment_main_diet) {
 
     /**
