@@ -58,7 +58,7 @@ class MainTest : AppTest() {
 
     @Test
     fun trialEndsAfterTenMinutesWithTheBannerAndThePayScreen() {
-        signedIn("device-j11")
+        signedIn("main-j11")
         val main = start(MainActivity::class.java)
         val banner = main.findViewById<View>(R.id.normalView)
         assertEquals(View.GONE, banner.visibility)
@@ -73,7 +73,7 @@ class MainTest : AppTest() {
     @Test
     fun membersSeeTheExpiryReminderFiveTwoAndOneDaysAhead() {
         for ((daysLeft, image) in listOf(4L to R.mipmap.vip_five_day, 1L to R.mipmap.vip_two_day, 0L to R.mipmap.vip_last_day)) {
-            signedIn("device-j15-$daysLeft", member = true).memberEndTime = LocalDate.now().plusDays(daysLeft).toString()
+            signedIn("main-j15-$daysLeft", member = true).memberEndTime = LocalDate.now().plusDays(daysLeft).toString()
             val main = start(MainActivity::class.java)
             waitUntil(clockStepMs = 100) { shadowOf(app).latestPopupWindow?.isShowing == true }
             assertEquals(View.GONE, main.findViewById<View>(R.id.normalView).visibility)
@@ -87,7 +87,7 @@ class MainTest : AppTest() {
 
     @Test
     fun planTabShowsTodayAndOpensPlansInOrder() {
-        val user = signedIn("device-j16")
+        val user = signedIn("main-j16")
         user.planProgress[1] = 7
         user.days.getOrPut(LocalDate.now()) { MotionServer.Day() }.motionSeconds = 600
         val main = start(MainActivity::class.java)
@@ -133,7 +133,7 @@ class MainTest : AppTest() {
 
     @Test
     fun quitReasonIsPostedAndNextVideoGoesOn() {
-        signedIn("device-j19", config = UserInfoBean(todayHaveMotionTime = 100))
+        signedIn("main-j19", config = UserInfoBean(todayHaveMotionTime = 100))
         val list = ArrayList((1..2).map { VideoBean(it, "v$it", "${server.address()}/media/video$it.mp4") })
         val player = start(PlayVideoActivity::class.java, Intent(app, PlayVideoActivity::class.java)
             .putParcelableArrayListExtra("videoArray", list).putExtra("position", 0))
@@ -167,7 +167,7 @@ class MainTest : AppTest() {
 
     @Test
     fun goalPageWithoutAPlanRecordsTheTimeThroughMain() {
-        val user = signedIn("device-j18c")
+        val user = signedIn("main-j18c")
         val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
         val done = start(VideoCompleteActivity::class.java, Intent(app, VideoCompleteActivity::class.java).putExtra("watchTime", 90))
         done.findViewById<View>(R.id.videoEnd).performClick()

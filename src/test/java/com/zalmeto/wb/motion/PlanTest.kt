@@ -46,7 +46,7 @@ class PlanTest : AppTest() {
 
     @Test
     fun planStartSplitsSegmentsRefreshesOneAndPlaysThemAsOnePlaylist() {
-        signedIn("device-j17")
+        signedIn("plan-j17")
         val screen = start(PlanStartActivity::class.java, Intent(app, PlanStartActivity::class.java).putExtra("planId", 1))
         waitUntil { screen.afterDatas.isNotEmpty() }
         // Plan 1, day 1 of the stand-in's data: one, two and one course by label.
@@ -83,7 +83,7 @@ class PlanTest : AppTest() {
 
     @Test
     fun playerControlsActOnThePlayer() {
-        signedIn("device-j18a")
+        signedIn("plan-j18a")
         val screen = player(3)
         assertEquals("video1.mp4", screen.playing())
         screen.click(R.id.videoRight)
@@ -114,7 +114,7 @@ class PlanTest : AppTest() {
 
     @Test
     fun videoEndRestsGoesOnAndCompletesThePlanDayAtTheGoal() {
-        val user = signedIn("device-j18b", UserInfoBean(planMotionTime = 30))
+        val user = signedIn("plan-j18b", UserInfoBean(planMotionTime = 30))
         var planInfoId = 0
         ApiPlanRequests.queryPlaninfo(1, object : OnRequestCallback<QueryPlaninfoBean>() {
             override fun onSuccessed(bean: QueryPlaninfoBean?) { planInfoId = bean!!.data!!.id }
