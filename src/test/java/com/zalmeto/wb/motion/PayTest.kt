@@ -50,6 +50,12 @@ class PayTest : AppTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
+    /**
+     * waitUntil with the clock moving a frame each turn: a window waiting to be laid out holds
+     * back the answers posted to the main thread until its frame comes.
+     */
+    private fun settle(done: () -> Boolean) = waitUntil { advance(16); done() }
+
     /** A user signed in on this device (token stored as the app stores it), with [phone] bound. */
     private fun signedIn(device: String, phone: String? = null): MotionServer.User {
         val user = server.addUser(device).also { it.phone = phone }
@@ -93,7 +99,7 @@ class PayTest : AppTest() {
         val pay = follow(ToPayActivity::class.java)
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        waitUntil { pay.isFinishing }
+        settle { pay.isFinishing }
         val order = server.orders.last()
         assertEquals(listOf(user.id, "ali", "包年", 7800, "2", "unpaid"),
             listOf(order.userId, order.payType, order.subject, order.totalAmount, order.orderType, order.status))
@@ -108,7 +114,7 @@ class PayTest : AppTest() {
         val pay = toPay()
         pay.tap(R.id.ivBgWX)
         pay.tap(R.id.toPay)
-        waitUntil { server.orders.any { it.userId == user.id } && Constants.APP_ID.isNotEmpty() }
+        settle { server.orders.any { it.userId == user.id } && Constants.APP_ID.isNotEmpty() }
         assertEquals(listOf("wx", 2800, "1", "unpaid"), server.orders.last().let { listOf(it.payType, it.totalAmount, it.orderType, it.status) })
         // Without the WeChat app the request goes nowhere: no answer, no screen, no membership.
         advance(1000)
@@ -122,7 +128,7 @@ class PayTest : AppTest() {
         val pay = toPay(previewTenMinute = 1)
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        waitUntil { pay.isFinishing }
+        settle { pay.isFinishing }
         follow(FreePreviewActivity::class.java)
     }
 
@@ -132,20 +138,23 @@ class PayTest : AppTest() {
         val pay = toPay()
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        settle { shadowOf(app).peekNextStartedActivity() != null }
         val register = follow(RegisterActivity::class.java)
         val pager = register.findViewById<ViewPager2>(R.id.viewPager)
+        advance(100)
         register.page<RegisterOneFragment>().apply { findViewById<EditText>(R.id.etPhoneNum).setText("13800000009") }.tap(R.id.toSend)
-        waitUntil { pager.currentItem == 1 }
+        settle { pager.currentItem == 1 }
         advance(100)
         val code = register.page<RegisterTwoFragment>()
         code.findViewById<EditText>(R.id.etCode).setText("0000")
         code.tap(R.id.toSend)
-        waitUntil { toast() == "验证码错误" }
+        settle { toast() == "验证码错误" }
         code.findViewById<EditText>(R.id.etCode).setText(server.lastSmsCode("13800000009"))
         code.tap(R.id.toSend)
-        waitUntil { pager.currentItem == 2 }
+        settle { pager.currentItem == 2 }
         assertEquals("13800000009", user.phone)
+        // The success page closes the flow two seconds after it is shown.
+        advance(100)
         advance(2000)
         assertTrue(register.isFinishing)
         assertFalse(pay.isFinishing)
@@ -174,7 +183,7 @@ class PayTest : AppTest() {
         CacheAppManager().saveUserConfig(UserInfoBean())
         val preview = start(FreePreviewActivity::class.java)
         preview.tap(R.id.ivCard)
-        waitUntil { preview.isFinishing }
+        settle { preview.isFinishing }
         assertEquals(user.id, server.tokens[CacheAppManager().userConfig?.token])
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
         assertEquals(main, started())
@@ -189,7 +198,7 @@ class PayTest : AppTest() {
             user.isMember = "1"
             user.memberEndTime = end
             val center = start(OrderCenterActivity::class.java)
-            waitUntil { center.findViewById<View>(R.id.clVip).visibility == View.VISIBLE }
+            settle { center.findViewById<View>(R.id.clVip).visibility == View.VISIBLE }
             assertEquals(View.GONE, center.findViewById<View>(R.id.clNormal).visibility)
             assertEquals(shown, center.findViewById<TextView>(R.id.tvOrderTime).text.toString())
         }
@@ -207,7 +216,7 @@ class PayTest : AppTest() {
         }
         val entry = start(WXPayEntryActivity::class.java)
         entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
-        waitUntil { entry.isFinishing }
+        settle { entry.isFinishing }
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
         assertEquals("0", CacheAppManager().userIdentity?.isMember)
         assertEquals(main, started())
