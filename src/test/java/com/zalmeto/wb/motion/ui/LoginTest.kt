@@ -47,8 +47,17 @@ class LoginTest : AppTest() {
         page(0).findViewById<EditText>(R.id.etPhoneNum).setText(user.phone)
         page(0).findViewById<View>(R.id.toSend).performClick()
         waitUntil(clockStepMs = 20) { pager.currentItem == 1 && login.supportFragmentManager.findFragmentByTag("f1")?.view != null }
-        advance(1000)
-        assertEquals("59s后重试", page(0).findViewById<TextView>(R.id.tvCountdown).text.toString())
+
+        // Back on the phone page, a resend waits out the minute.
+        val countdown = page(0).findViewById<TextView>(R.id.tvCountdown)
+        assertTrue(countdown.text.endsWith("s后重试"))
+        login.onBackPressed()
+        page(0).findViewById<View>(R.id.toSend).performClick()
+        assertEquals("请一分钟后再发送", ShadowToast.getTextOfLatestToast())
+        advance(60_000)
+        assertEquals(View.GONE, countdown.visibility)
+        page(0).findViewById<View>(R.id.toSend).performClick()
+        waitUntil(clockStepMs = 20) { pager.currentItem == 1 }
 
         // A wrong code: the server's message, and the code page stays.
         val code = server.lastSmsCode(user.phone)!!
