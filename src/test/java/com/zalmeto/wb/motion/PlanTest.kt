@@ -79,14 +79,7 @@ class PlanTest : AppTest() {
     private fun PlayVideoActivity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Lets the clock run, a quarter second at a time, until [done] holds. */
-    private fun play(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            advance(250)
-            Thread.sleep(5)
-        }
-    }
+    private fun play(done: () -> Boolean) = waitUntil(10000, 250, done)
 
     @Test
     fun playerControlsActOnThePlayer() {
@@ -121,9 +114,6 @@ class PlanTest : AppTest() {
 
     @Test
     fun videoEndRestsGoesOnAndCompletesThePlanDayAtTheGoal() {
-        // Frames only as the clock moves: the loading spinner turns forever and would keep the
-        // looper busy.
-        ShadowChoreographer.setPaused(true)
         val user = signedIn("device-j18b", UserInfoBean(planMotionTime = 30))
         var planInfoId = 0
         ApiPlanRequests.queryPlaninfo(1, object : OnRequestCallback<QueryPlaninfoBean>() {
@@ -149,8 +139,11 @@ class PlanTest : AppTest() {
         CacheAppManager().saveUserConfig(CacheAppManager().userConfig!!.apply { todayHaveMotionTime = 30 * 60 })
         play { shadowOf(app).peekNextStartedActivity() != null }
         val done = follow(VideoCompleteActivity::class.java)
+        // Frames only as the clock moves: the loading spinner turns forever and would otherwise
+        // keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         done.findViewById<View>(R.id.videoEnd).performClick()
-        waitUntil { done.isFinishing }
+        waitUntil(clockStepMs = 20) { done.isFinishing }
         assertEquals(1, user.planProgress[1])
         // Leaving adds the seconds watched in this session to today's time.
         screen.onBackPressed()
