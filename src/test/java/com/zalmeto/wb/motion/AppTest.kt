@@ -33,6 +33,9 @@ abstract class AppTest {
     companion object {
         val server: MotionServer by lazy {
             MotionServer.start(0).also { System.setProperty("motion.server", it.address()) }
+                // Retrofit picks its platform by this property: as on a device, its callbacks then
+                // come on the main thread (on a plain JVM they come on OkHttp's threads).
+                .also { System.setProperty("java.vm.name", "Dalvik") }
         }
     }
 
