@@ -45,16 +45,11 @@ class PayTest : AppTest() {
 
     /**
      * Frames wait for the clock: the loading dialog spins without end, and with frames drawn at
-     * once the looper would never fall idle.
+     * once the looper would never fall idle. So the waits below move the clock a frame each round:
+     * a window waiting to be laid out holds back the answers posted to the main thread.
      */
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    /**
-     * waitUntil with the clock moving a frame each turn: a window waiting to be laid out holds
-     * back the answers posted to the main thread until its frame comes.
-     */
-    private fun settle(done: () -> Boolean) = waitUntil { advance(16); done() }
 
     /** A user signed in on this device (token stored as the app stores it), with [phone] bound. */
     private fun signedIn(device: String, phone: String? = null): MotionServer.User {
@@ -99,7 +94,7 @@ class PayTest : AppTest() {
         val pay = follow(ToPayActivity::class.java)
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        settle { pay.isFinishing }
+        waitUntil(clockStepMs = 16) { pay.isFinishing }
         val order = server.orders.last()
         assertEquals(listOf(user.id, "ali", "包年", 7800, "2", "unpaid"),
             listOf(order.userId, order.payType, order.subject, order.totalAmount, order.orderType, order.status))
@@ -114,7 +109,7 @@ class PayTest : AppTest() {
         val pay = toPay()
         pay.tap(R.id.ivBgWX)
         pay.tap(R.id.toPay)
-        settle { server.orders.any { it.userId == user.id } && Constants.APP_ID.isNotEmpty() }
+        waitUntil(clockStepMs = 16) { server.orders.any { it.userId == user.id } && Constants.APP_ID.isNotEmpty() }
         assertEquals(listOf("wx", 2800, "1", "unpaid"), server.orders.last().let { listOf(it.payType, it.totalAmount, it.orderType, it.status) })
         // Without the WeChat app the request goes nowhere: no answer, no screen, no membership.
         advance(1000)
@@ -128,7 +123,7 @@ class PayTest : AppTest() {
         val pay = toPay(previewTenMinute = 1)
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        settle { pay.isFinishing }
+        waitUntil(clockStepMs = 16) { pay.isFinishing }
         follow(FreePreviewActivity::class.java)
     }
 
@@ -138,20 +133,20 @@ class PayTest : AppTest() {
         val pay = toPay()
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
-        settle { shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil(clockStepMs = 16) { shadowOf(app).peekNextStartedActivity() != null }
         val register = follow(RegisterActivity::class.java)
         val pager = register.findViewById<ViewPager2>(R.id.viewPager)
         advance(100)
         register.page<RegisterOneFragment>().apply { findViewById<EditText>(R.id.etPhoneNum).setText("13800000009") }.tap(R.id.toSend)
-        settle { pager.currentItem == 1 }
+        waitUntil(clockStepMs = 16) { pager.currentItem == 1 }
         advance(100)
         val code = register.page<RegisterTwoFragment>()
         code.findViewById<EditText>(R.id.etCode).setText("0000")
         code.tap(R.id.toSend)
-        settle { toast() == "验证码错误" }
+        waitUntil(clockStepMs = 16) { toast() == "验证码错误" }
         code.findViewById<EditText>(R.id.etCode).setText(server.lastSmsCode("13800000009"))
         code.tap(R.id.toSend)
-        settle { pager.currentItem == 2 }
+        waitUntil(clockStepMs = 16) { pager.currentItem == 2 }
         assertEquals("13800000009", user.phone)
         // The success page closes the flow two seconds after it is shown.
         advance(100)
@@ -183,7 +178,7 @@ class PayTest : AppTest() {
         CacheAppManager().saveUserConfig(UserInfoBean())
         val preview = start(FreePreviewActivity::class.java)
         preview.tap(R.id.ivCard)
-        settle { preview.isFinishing }
+        waitUntil(clockStepMs = 16) { preview.isFinishing }
         assertEquals(user.id, server.tokens[CacheAppManager().userConfig?.token])
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
         assertEquals(main, started())
@@ -198,7 +193,7 @@ class PayTest : AppTest() {
             user.isMember = "1"
             user.memberEndTime = end
             val center = start(OrderCenterActivity::class.java)
-            settle { center.findViewById<View>(R.id.clVip).visibility == View.VISIBLE }
+            waitUntil(clockStepMs = 16) { center.findViewById<View>(R.id.clVip).visibility == View.VISIBLE }
             assertEquals(View.GONE, center.findViewById<View>(R.id.clNormal).visibility)
             assertEquals(shown, center.findViewById<TextView>(R.id.tvOrderTime).text.toString())
         }
@@ -216,7 +211,7 @@ class PayTest : AppTest() {
         }
         val entry = start(WXPayEntryActivity::class.java)
         entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
-        settle { entry.isFinishing }
+        waitUntil(clockStepMs = 16) { entry.isFinishing }
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
         assertEquals("0", CacheAppManager().userIdentity?.isMember)
         assertEquals(main, started())
