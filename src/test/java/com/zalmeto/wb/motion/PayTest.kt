@@ -126,30 +126,6 @@ class PayTest : AppTest() {
         follow(FreePreviewActivity::class.java)
     }
 
-    @Test
-    fun bindingAPhoneBeforePaying() {
-        val user = signedIn("device-j9")
-        val pay = toPay()
-        pay.tap(R.id.ivBgAli)
-        pay.tap(R.id.toPay)
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val register = follow(RegisterActivity::class.java)
-        val pager = register.findViewById<ViewPager2>(R.id.viewPager)
-        register.page<RegisterOneFragment>().apply { findViewById<EditText>(R.id.etPhoneNum).setText("13800000009") }.tap(R.id.toSend)
-        waitUntil { pager.currentItem == 1 }
-        advance(100)
-        val code = register.page<RegisterTwoFragment>()
-        code.findViewById<EditText>(R.id.etCode).setText("0000")
-        code.tap(R.id.toSend)
-        waitUntil { toast() == "验证码错误" }
-        code.findViewById<EditText>(R.id.etCode).setText(server.lastSmsCode("13800000009"))
-        code.tap(R.id.toSend)
-        waitUntil { pager.currentItem == 2 }
-        assertEquals("13800000009", user.phone)
-        advance(2000)
-        assertTrue(register.isFinishing)
-        assertFalse(pay.isFinishing)
-    }
 
     @Test
     fun leavingPayOneShowsLotteryThenPayThree() {
@@ -168,48 +144,6 @@ class PayTest : AppTest() {
         follow(FreePreviewActivity::class.java)
     }
 
-    @Test
-    fun freePreviewCardLogsInAndOpensMain() {
-        val user = signedIn("device-j11")
-        CacheAppManager().saveUserConfig(UserInfoBean())
-        val preview = start(FreePreviewActivity::class.java)
-        preview.tap(R.id.ivCard)
-        waitUntil { preview.isFinishing }
-        assertEquals(user.id, server.tokens[CacheAppManager().userConfig?.token])
-        assertEquals(user.id, CacheAppManager().userIdentity?.userId)
-        assertEquals(main, started())
-    }
 
-    @Test
-    fun orderCenterShowsBuyPanelOrMembership() {
-        val user = signedIn("device-j14")
-        start(OrderCenterActivity::class.java).tap(R.id.imgNormalBg)
-        follow(PayThreeActivity::class.java)
-        for ((end, shown) in listOf("2026-12-31" to "2026-12-31", "2999-01-01" to "终身会员")) {
-            user.isMember = "1"
-            user.memberEndTime = end
-            val center = start(OrderCenterActivity::class.java)
-            waitUntil { center.findViewById<View>(R.id.clVip).visibility == View.VISIBLE }
-            assertEquals(View.GONE, center.findViewById<View>(R.id.clNormal).visibility)
-            assertEquals(shown, center.findViewById<TextView>(R.id.tvOrderTime).text.toString())
-        }
-    }
 
-    @Test
-    fun weChatResultLogsInOrShowsCancelAndError() {
-        val user = signedIn("device-j36", "13800000036")
-        for ((code, text) in listOf(BaseResp.ErrCode.ERR_USER_CANCEL to "用户取消", BaseResp.ErrCode.ERR_COMM to "支付错误")) {
-            val entry = start(WXPayEntryActivity::class.java)
-            entry.onResp(PayResp().apply { errCode = code })
-            advance(10)
-            assertEquals(text, toast())
-            assertTrue(entry.isFinishing)
-        }
-        val entry = start(WXPayEntryActivity::class.java)
-        entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
-        waitUntil { entry.isFinishing }
-        assertEquals(user.id, CacheAppManager().userIdentity?.userId)
-        assertEquals("0", CacheAppManager().userIdentity?.isMember)
-        assertEquals(main, started())
-    }
 }

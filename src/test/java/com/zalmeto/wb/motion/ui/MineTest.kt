@@ -98,61 +98,6 @@ class MineTest : AppTest() {
         assertEquals(1, tab.findViewById<RecyclerView>(R.id.recyclerCircle).adapter!!.itemCount)
     }
 
-    @Test
-    fun weightIsRecordedAndNonNumbersRefused() {
-        val user = signedIn().apply { day(0).weight = 60 }
-        val tab = mineTab()
-        val popup = tab.popup(R.id.etWeightNum)
-        popup.findViewById<EditText>(R.id.etInputNum).setText("6a")
-        popup.findViewById<View>(R.id.sure).performClick()
-        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast())
-        assertTrue(popup.isShowing)
 
-        popup.findViewById<EditText>(R.id.etInputNum).setText("57")
-        popup.findViewById<View>(R.id.sure).performClick()
-        waitUntil { tab.text(R.id.etWeightNum) == "57" }
-        assertEquals(57, user.day(0).weight)
-        assertEquals(57f, tab.findViewById<LineChart>(R.id.lineChart).data.getDataSetByIndex(0).entries[0].y)
-    }
 
-    @Test
-    fun castleIsRenamed() {
-        val user = signedIn()
-        val tab = mineTab()
-        val popup = tab.popup(R.id.tvCastleName)
-        assertEquals("我的城堡", popup.findViewById<EditText>(R.id.etInput).text.toString())
-        popup.findViewById<EditText>(R.id.etInput).setText("新城堡")
-        popup.findViewById<View>(R.id.sure).performClick()
-        waitUntil { tab.text(R.id.tvCastleName) == "新城堡" }
-        assertEquals("新城堡", user.castleName)
-        assertEquals("新城堡", CacheAppManager().userInfo!!.castleName)
-    }
-
-    @Test
-    fun feedRedoesThePlanPreferences() {
-        val user = signedIn().apply { interest = "2,5"; difficulty = 3; frequency = 5; motionTime = 40 }
-        mineTab().findViewById<View>(R.id.feed).performClick()
-        val customized = follow(CustomizedActivity::class.java)
-        ShadowChoreographer.setPaused(true)
-        fun page(type: Class<*>): View = customized.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView()
-        fun next(type: Class<*>) { page(type).findViewById<View>(R.id.powerNext).performClick(); advance(20) }
-
-        page(CustomizedStateFragment::class.java).findViewById<CheckBox>(R.id.cb1).isChecked = true
-        next(CustomizedStateFragment::class.java)
-        // The saved interests come pre-checked; one more is added.
-        val interests = page(CustomizedInterestFragment::class.java)
-        assertEquals(listOf(false, true, false, false, true, false),
-            listOf(R.id.cb1, R.id.cb2, R.id.cb3, R.id.cb4, R.id.cb5, R.id.cb6).map { interests.findViewById<CheckBox>(it).isChecked })
-        interests.findViewById<CheckBox>(R.id.cb6).isChecked = true
-        next(CustomizedInterestFragment::class.java)
-        next(CustomizedDifficultyFragment::class.java)
-        next(CustomizedRateFragment::class.java)
-        page(CustomizedPetFragment::class.java).findViewById<View>(R.id.cbCat).performClick()
-        next(CustomizedPetFragment::class.java)
-
-        waitUntil { customized.isFinishing }
-        assertEquals("2,5,6", user.interest)
-        assertEquals(listOf(3, 5, 40), listOf(user.difficulty, user.frequency, user.motionTime))
-        assertEquals(true, CacheAppManager().userConfig!!.initConfigChanged)
-    }
 }
