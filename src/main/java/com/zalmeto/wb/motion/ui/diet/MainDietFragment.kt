@@ -995,11 +995,12 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
     fun startPopupWindow(type:Int) {
         when(type){
             0 ->{
-                // Type 0 inflates the fasting help layout and wires only its close button; the
-                // list view found here is not given an adapter in this method.
+                // Type 0 inflates the fasting help layout, lists the help pages and wires its close
+                // button.
                 var contentView = layoutInflater.inflate(R.layout.diet_popup_window_fast, null)
                 val ivCancel = contentView.findViewById<ImageView>(R.id.ivCancel)
                 val rvList=contentView.findViewById<RecyclerView>(R.id.rvList)
+                rvList.run { layoutManager = LinearLayoutManager(requireContext()); adapter = fastAdapter.apply { setList(popupDrunkDatas) } }
                 ivCancel.setOnClickListener {
                     if(activity!=null){
                         stopPopupWindow(activity!!)

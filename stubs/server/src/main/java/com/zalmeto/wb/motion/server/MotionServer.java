@@ -517,8 +517,8 @@ public class MotionServer {
             return LocalDate.now().toString();
         });
         route("/app/dietHabit/editDrinkWaterNumber", true, (b, u) -> {
-            Day d = today(u);
-            if (++d.drinkWaterCurrent >= d.drinkWaterTotal) d.waterDone = true;
+            // Only counts the cup; the day's water is marked done by recordDietHabit.
+            today(u).drinkWaterCurrent++;
             return null;
         });
         route("/app/dietHabit/addDietHabit", true, (b, u) -> {
