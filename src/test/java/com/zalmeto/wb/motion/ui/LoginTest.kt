@@ -63,7 +63,7 @@ class LoginTest : AppTest() {
         val code = server.lastSmsCode(user.phone)!!
         page(1).findViewById<EditText>(R.id.etCode).setText(if (code == "1234") "4321" else "1234")
         page(1).findViewById<View>(R.id.toSend).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        waitUntil(clockStepMs = 20) { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals(1, pager.currentItem)
 
         page(1).findViewById<EditText>(R.id.etCode).setText(code)

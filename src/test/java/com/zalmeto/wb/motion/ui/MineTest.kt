@@ -110,7 +110,7 @@ class MineTest : AppTest() {
 
         popup.findViewById<EditText>(R.id.etInputNum).setText("57")
         popup.findViewById<View>(R.id.sure).performClick()
-        waitUntil { tab.text(R.id.etWeightNum) == "57" }
+        waitUntil(clockStepMs = 20) { tab.text(R.id.etWeightNum) == "57" }
         assertEquals(57, user.day(0).weight)
         assertEquals(57f, tab.findViewById<LineChart>(R.id.lineChart).data.getDataSetByIndex(0).entries[0].y)
     }
@@ -123,7 +123,7 @@ class MineTest : AppTest() {
         assertEquals("我的城堡", popup.findViewById<EditText>(R.id.etInput).text.toString())
         popup.findViewById<EditText>(R.id.etInput).setText("新城堡")
         popup.findViewById<View>(R.id.sure).performClick()
-        waitUntil { tab.text(R.id.tvCastleName) == "新城堡" }
+        waitUntil(clockStepMs = 20) { tab.text(R.id.tvCastleName) == "新城堡" }
         assertEquals("新城堡", user.castleName)
         assertEquals("新城堡", CacheAppManager().userInfo!!.castleName)
     }
@@ -132,6 +132,9 @@ class MineTest : AppTest() {
     fun feedRedoesThePlanPreferences() {
         val user = signedIn().apply { interest = "2,5"; difficulty = 3; frequency = 5; motionTime = 40 }
         mineTab().findViewById<View>(R.id.feed).performClick()
+        // Frames run again, the pending one first, while the next screen starts.
+        ShadowChoreographer.setPaused(false)
+        advance(20)
         val customized = follow(CustomizedActivity::class.java)
         ShadowChoreographer.setPaused(true)
         fun page(type: Class<*>): View = customized.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView()
@@ -150,7 +153,7 @@ class MineTest : AppTest() {
         page(CustomizedPetFragment::class.java).findViewById<View>(R.id.cbCat).performClick()
         next(CustomizedPetFragment::class.java)
 
-        waitUntil { customized.isFinishing }
+        waitUntil(clockStepMs = 20) { customized.isFinishing }
         assertEquals("2,5,6", user.interest)
         assertEquals(listOf(3, 5, 40), listOf(user.difficulty, user.frequency, user.motionTime))
         assertEquals(true, CacheAppManager().userConfig!!.initConfigChanged)
