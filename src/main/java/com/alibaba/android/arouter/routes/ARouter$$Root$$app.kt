@@ -24,6 +24,20 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fun activity(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.ACTIVITY, type, path, "app", null, -1, Int.MIN_VALUE) }
         fun fragment(path: String, type: Class<*>) { atlas[path] = RouteMeta.build(RouteType.FRAGMENT, type, path, "app", null, -1, Int.MIN_VALUE) }
         activity("/app/AChooseAccount", com.zalmeto.wb.motion.ui.login.ChooseAccountActivity::class.java)
+        fragment("/app/FMainCourse", com.zalmeto.wb.motion.ui.course.MainCourseFragment::class.java)
+        fragment("/app/FMainCourseItem", com.zalmeto.wb.motion.ui.course.MainCourseItemFragment::class.java)
+        activity("/app/FMainCourseSearch", com.zalmeto.wb.motion.ui.course.CourseSearchActivity::class.java)
+        activity("/app/FMainCourseInfo", com.zalmeto.wb.motion.ui.course.CourseInfoActivity::class.java)
+        activity("/app/FMainCourseCollect", com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity::class.java)
+        fragment("/app/FMainCircle", com.zalmeto.wb.motion.ui.circle.MainCircleFragment::class.java)
+        activity("/app/FMainCircleSearch", com.zalmeto.wb.motion.ui.circle.CircleSearchActivity::class.java)
+        activity("/app/FMainCircleCollect", com.zalmeto.wb.motion.ui.circle.CircleCollectActivity::class.java)
+        fragment("/app/FMainPlain", com.zalmeto.wb.motion.ui.plan.MainPlanFragment::class.java)
+        fragment("/app/FMainPlainChildContent", com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment::class.java)
+        activity("/app/FPlanStart", com.zalmeto.wb.motion.ui.plan.PlanStartActivity::class.java)
+        activity("/app/FPlayVideo", com.zalmeto.wb.motion.ui.plan.PlayVideoActivity::class.java)
+        activity("/app/FVideoComplete", com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity::class.java)
+        activity("/app/FCourseRest", com.zalmeto.wb.motion.ui.course.CourseRestActivity::class.java)
 
         activity("/app/AQuestionnaireWelcome", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireWelcomeActivity::class.java)
         activity("/app/AQuestionnaireMain", com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireMainActivity::class.java)
@@ -70,5 +84,9 @@ class `ARouter$$Group$$app` : IRouteGroup {
         fragment("/app/LoginTwo", com.zalmeto.wb.motion.ui.login.LoginTwoFragment::class.java)
         fragment("/app/LoginSuccess", com.zalmeto.wb.motion.ui.login.LoginSuccessFragment::class.java)
         activity("/app/LoginOff", com.zalmeto.wb.motion.ui.login.LoginOffActivity::class.java)
+        activity("/app/AMain", com.zalmeto.wb.motion.ui.main.MainActivity::class.java)
+        fragment("/app/FMainDiet", com.zalmeto.wb.motion.ui.diet.MainDietFragment::class.java)
+        activity("/app/FMainMineSetting", com.zalmeto.wb.motion.ui.mine.MineSettingActivity::class.java)
+        activity("/app/FChangePlayVideo", com.zalmeto.wb.motion.ui.plan.ChangePlayVideoActivity::class.java)
     }
 }
