@@ -1,18 +1,26 @@
 /*
- * The Mine tab through MainMineFragment (obtained by its route, hosted on its own) and the
- * backend stand-in: the dashboard (J28), recording a weight (J29), renaming the castle (J30) and
- * redoing the plan preferences through the customised questionnaire (J32).
+ * The Mine tab of MainActivity, its settings and the screens they open, with the backend
+ * stand-in: the dashboard (J28), recording a weight (J29), renaming the castle and the nickname
+ * (J30), choosing an avatar (J31), redoing the plan preferences through the customised
+ * questionnaire (J32), the agreements (J33) and the customer-service page (J34).
  */
 package com.zalmeto.wb.motion.ui
 
 import android.app.Dialog
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
+import com.xw.repo.BubbleSeekBar
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
@@ -20,7 +28,12 @@ import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.QueryUserInfoData
 import com.zalmeto.wb.motion.server.MotionServer
+import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.mine.MainMineFragment
+import com.zalmeto.wb.motion.ui.mine.MineAvatorActivity
+import com.zalmeto.wb.motion.ui.mine.MineSettingActivity
+import com.zalmeto.wb.motion.ui.mine.WebActivity
+import com.zalmeto.wb.motion.ui.proto.ProtocolActivity
 import com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedActivity
 import com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedDifficultyFragment
 import com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedInterestFragment
@@ -31,6 +44,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -53,14 +67,30 @@ class MineTest : AppTest() {
 
     private fun MotionServer.User.day(daysAgo: Long) = days.getOrPut(LocalDate.now().minusDays(daysAgo)) { MotionServer.Day() }
 
-    /** The Mine tab, made by its route and shown (resumed) on a host of its own, its requests answered. */
+    /** Main opened on its Mine tab, the tab's requests answered. */
+    private lateinit var main: MainActivity
+
     private fun mineTab(): View {
-        val host = start(FragmentActivity::class.java)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainMineFragment.getInstance()).commitNow()
+        main = start(MainActivity::class.java)
         ShadowChoreographer.setPaused(true)
-        val tab = host.findViewById<View>(R.id.rlTop).rootView
-        waitUntil(clockStepMs = 20) { tab.text(R.id.tvPlanvalue).isNotEmpty() && tab.text(R.id.tvCastleName).isNotEmpty() }
+        main.findViewById<View>(R.id.rootMainBottomToolbarMine).performClick()
+        lateinit var tab: View
+        waitUntil(clockStepMs = 20) {
+            tab = main.supportFragmentManager.fragments.filterIsInstance<MainMineFragment>().singleOrNull()?.view ?: return@waitUntil false
+            tab.text(R.id.tvPlanvalue).isNotEmpty() && tab.text(R.id.tvCastleName).isNotEmpty()
+        }
         return tab
+    }
+
+    /** The settings screen, as the tab's setting icon opens it. */
+    private fun settings(): MineSettingActivity =
+        start(MineSettingActivity::class.java).also { ShadowChoreographer.setPaused(true) }
+
+    /** Starts the screen the app asked for, frames running (the pending one first) while it starts. */
+    private fun <T : Activity> next(type: Class<T>): T {
+        ShadowChoreographer.setPaused(false)
+        advance(20)
+        return follow(type).also { ShadowChoreographer.setPaused(true) }
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -132,11 +162,7 @@ class MineTest : AppTest() {
     fun feedRedoesThePlanPreferences() {
         val user = signedIn().apply { interest = "2,5"; difficulty = 3; frequency = 5; motionTime = 40 }
         mineTab().findViewById<View>(R.id.feed).performClick()
-        // Frames run again, the pending one first, while the next screen starts.
-        ShadowChoreographer.setPaused(false)
-        advance(20)
-        val customized = follow(CustomizedActivity::class.java)
-        ShadowChoreographer.setPaused(true)
+        val customized = next(CustomizedActivity::class.java)
         fun page(type: Class<*>): View = customized.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView()
         fun next(type: Class<*>) { page(type).findViewById<View>(R.id.powerNext).performClick(); advance(20) }
 
@@ -149,13 +175,89 @@ class MineTest : AppTest() {
         interests.findViewById<CheckBox>(R.id.cb6).isChecked = true
         next(CustomizedInterestFragment::class.java)
         next(CustomizedDifficultyFragment::class.java)
+        // Saved frequency and time come pre-set; the time changes.
+        val rate = page(CustomizedRateFragment::class.java)
+        assertEquals(listOf(5, 40), listOf(R.id.seekBarRate, R.id.seekBarRateTime).map { rate.findViewById<BubbleSeekBar>(it).progress })
+        rate.findViewById<BubbleSeekBar>(R.id.seekBarRateTime).setProgress(50f)
         next(CustomizedRateFragment::class.java)
         page(CustomizedPetFragment::class.java).findViewById<View>(R.id.cbCat).performClick()
         next(CustomizedPetFragment::class.java)
 
         waitUntil(clockStepMs = 20) { customized.isFinishing }
         assertEquals("2,5,6", user.interest)
-        assertEquals(listOf(3, 5, 40), listOf(user.difficulty, user.frequency, user.motionTime))
+        assertEquals(listOf(3, 5, 50), listOf(user.difficulty, user.frequency, user.motionTime))
+        // The plan tab takes the change once, with the new daily goal.
         assertEquals(true, CacheAppManager().userConfig!!.initConfigChanged)
+        ShadowChoreographer.setPaused(true)
+        main.findViewById<View>(R.id.rootMainBottomToolbarPlan).performClick()
+        waitUntil(clockStepMs = 20) { texts(main.window.decorView).any { it.endsWith("/50分钟") } }
+        assertEquals(false, CacheAppManager().userConfig!!.initConfigChanged)
+    }
+
+    @Test
+    fun nicknameIsChanged() {
+        val user = signedIn()
+        val settings = settings()
+        val popup = settings.window.decorView.popup(R.id.rlNickname)
+        assertEquals(user.nickname, popup.findViewById<EditText>(R.id.etInput).text.toString())
+        popup.findViewById<EditText>(R.id.etInput).setText("小明")
+        popup.findViewById<View>(R.id.sure).performClick()
+        waitUntil(clockStepMs = 20) { settings.window.decorView.text(R.id.tvNickName) == "小明" }
+        assertEquals("小明", user.nickname)
+        assertEquals("小明", CacheAppManager().userIdentity!!.nickname)
+    }
+
+    @Test
+    fun avatarIsChosenFromThePagedList() {
+        val user = signedIn()
+        val settings = settings()
+        settings.findViewById<View>(R.id.ivHeadSrc).performClick()
+        val request = shadowOf(settings).peekNextStartedActivityForResult().intent
+        val avatars = next(MineAvatorActivity::class.java)
+        val grid = avatars.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil(clockStepMs = 20) { grid.adapter!!.itemCount == 21 }
+        // Pulling up at the end of the grid loads the next page.
+        grid.scrollToPosition(20)
+        advance(20)
+        val refresh = avatars.findViewById<View>(R.id.refreshLayout)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 380f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        }
+        waitUntil(clockStepMs = 20) { grid.adapter!!.itemCount == 25 }
+
+        grid.scrollToPosition(24)
+        advance(20)
+        grid.findViewHolderForAdapterPosition(24)!!.itemView.performClick()
+        waitUntil(clockStepMs = 20) { avatars.isFinishing }
+        assertEquals(server.address() + "/media/avatar25.png", user.headUrl)
+        assertEquals(Activity.RESULT_OK, shadowOf(avatars).resultCode)
+        // Settings shows the new avatar (a picture in place of the round placeholder).
+        shadowOf(settings).receiveResult(request, Activity.RESULT_OK, null)
+        waitUntil(clockStepMs = 20) { settings.findViewById<ImageView>(R.id.ivHeadSrc).drawable is BitmapDrawable }
+        assertEquals(user.headUrl, CacheAppManager().userInfo!!.headUrl)
+    }
+
+    @Test
+    fun eachAgreementOpensItsTitledDocument() {
+        signedIn()
+        val settings = settings()
+        for ((row, title) in listOf(R.id.rlUser to "用户协议", R.id.rlPrivacy to "隐私政策", R.id.rlNotice to "运动风险须知")) {
+            settings.findViewById<View>(row).performClick()
+            val document = next(ProtocolActivity::class.java)
+            assertEquals(title, document.window.decorView.text(R.id.tvTitle))
+            assertEquals("$title\n\n1 page", document.window.decorView.text(R.id.pdfView))
+        }
+        // The membership agreement is the pay screens' (type 3).
+        val member = start(ProtocolActivity::class.java, Intent(app, ProtocolActivity::class.java).putExtra("type", 3))
+        assertEquals("会员服务协议\n\n1 page", member.window.decorView.text(R.id.pdfView))
+    }
+
+    @Test
+    fun customerServiceLoadsTheConfiguredPage() {
+        signedIn()
+        settings().findViewById<View>(R.id.customer).performClick()
+        val web = next(WebActivity::class.java)
+        val page = (web.findViewById<ViewGroup>(R.id.webLayout).getChildAt(0) as ViewGroup).getChildAt(0) as WebView
+        assertEquals(server.address(), shadowOf(page).lastLoadedUrl)
     }
 }
