@@ -1,7 +1,7 @@
 /*
  * SMS login (J12) through LoginActivity's three pages and the backend stand-in: the phone check
  * before any request, the resend countdown, a wrong code, and the login that stores the token and
- * identity and opens Main on its Mine tab.
+ * identity and opens Main on its Mine tab. Log-off (J13) from Settings through LoginOffActivity.
  */
 package com.zalmeto.wb.motion.ui
 
@@ -13,8 +13,18 @@ import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.bean.AnalysisTokenData
+import com.zalmeto.wb.motion.bean.QueryUserInfoData
+import com.zalmeto.wb.motion.ui.login.ChooseAccountActivity
 import com.zalmeto.wb.motion.ui.login.LoginActivity
+import com.zalmeto.wb.motion.ui.login.LoginOffActivity
+import com.zalmeto.wb.motion.ui.mine.MineSettingActivity
+import com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireResultBean
+import com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedResultBean
+import com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetResultBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -76,5 +86,42 @@ class LoginTest : AppTest() {
         assertEquals("com.zalmeto.wb.motion.ui.main.MainActivity", main.component?.className)
         assertEquals(6, main.getIntExtra("change", 0))
         assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun logOffDeletesTheAccountAndClearsTheCache() {
+        val user = server.addUser("off-device").apply { phone = "13800000013" }
+        server.tokens["token-off"] = user.id
+        CacheAppManager().apply {
+            saveUserConfig(UserInfoBean(token = "token-off"))
+            saveUserIdentity(AnalysisTokenData(user.id, user.phone, user.nickname, user.isMember))
+            saveUserInfo(QueryUserInfoData(id = user.id))
+            saveQuestionnaireResult(QuestionnaireResultBean())
+            saveQuestionnaireTargetResult(QuestionnaireTargetResultBean())
+            saveCustomizedResult(CustomizedResultBean())
+        }
+        val settings = start(MineSettingActivity::class.java)
+        ShadowChoreographer.setPaused(true)
+        settings.findViewById<View>(R.id.ivAccountLogoff).performClick()
+        waitUntil(clockStepMs = 20) { shadowOf(app).peekNextStartedActivity() != null }
+        ShadowChoreographer.setPaused(false)
+        advance(20)
+        val logOff = follow(LoginOffActivity::class.java)
+        ShadowChoreographer.setPaused(true)
+
+        // An empty code is refused before any request.
+        logOff.findViewById<View>(R.id.toLoginOff).performClick()
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.users.containsKey(user.id))
+
+        logOff.findViewById<EditText>(R.id.etCode).setText(server.lastSmsCode(user.phone))
+        logOff.findViewById<View>(R.id.toLoginOff).performClick()
+        waitUntil(clockStepMs = 20) { shadowOf(app).peekNextStartedActivity() != null }
+        assertFalse(server.users.containsKey(user.id))
+        CacheAppManager().apply {
+            assertEquals(listOf(null, null, null, null, null), listOf(userIdentity, userInfo, questionnaireResult, questionnaireTargetResult, customizedResult))
+            assertEquals(UserInfoBean(), userConfig)
+        }
+        follow(ChooseAccountActivity::class.java)
     }
 }
