@@ -104,10 +104,7 @@ class LoginTest : AppTest() {
         ShadowChoreographer.setPaused(true)
         settings.findViewById<View>(R.id.ivAccountLogoff).performClick()
         waitUntil(clockStepMs = 20) { shadowOf(app).peekNextStartedActivity() != null }
-        ShadowChoreographer.setPaused(false)
-        advance(20)
         val logOff = follow(LoginOffActivity::class.java)
-        ShadowChoreographer.setPaused(true)
 
         // An empty code is refused before any request.
         logOff.findViewById<View>(R.id.toLoginOff).performClick()

@@ -86,12 +86,11 @@ class MineTest : AppTest() {
     private fun settings(): MineSettingActivity =
         start(MineSettingActivity::class.java).also { ShadowChoreographer.setPaused(true) }
 
-    /** Starts the screen the app asked for, frames running (the pending one first) while it starts. */
-    private fun <T : Activity> next(type: Class<T>): T {
-        ShadowChoreographer.setPaused(false)
-        advance(20)
-        return follow(type).also { ShadowChoreographer.setPaused(true) }
-    }
+    /**
+     * Starts the screen the app asked for and lets its first frames run. Frames stay paused: a
+     * loading dialog's spinner, dismissed or not, would otherwise animate without end.
+     */
+    private fun <T : Activity> next(type: Class<T>): T = follow(type).also { advance(20) }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
