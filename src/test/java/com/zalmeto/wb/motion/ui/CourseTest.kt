@@ -1,10 +1,12 @@
 /*
- * The course tab (J22): the detail with its collect button, and the collect screen.
+ * The course tab: browsing subjects and their courses (J20), search (J21), the detail with its
+ * collect button and the collect screen, and playing a course (J22).
  */
 package com.zalmeto.wb.motion.ui
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
@@ -12,11 +14,22 @@ import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.DataQueryListBySubjectId
 import com.zalmeto.wb.motion.server.MotionServer
+import com.zalmeto.wb.motion.ui.course.AllCourseAdapter
 import com.zalmeto.wb.motion.ui.course.CourseInfoActivity
+import com.zalmeto.wb.motion.ui.course.CourseSearchActivity
 import com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity
+import com.zalmeto.wb.motion.ui.course.MainCourseFragment
+import com.zalmeto.wb.motion.ui.course.MainCourseItemFragment
 import com.zalmeto.wb.motion.ui.course.SearchAdapter
+import com.zalmeto.wb.motion.ui.main.MainActivity
+import com.zalmeto.wb.motion.ui.plan.PlayVideoActivity
+import com.zalmeto.wb.motion.ui.plan.VideoBean
+import com.zalmeto.wb.motion.util.CalendarUtils
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 class CourseTest : AppTest() {
 
@@ -27,7 +40,67 @@ class CourseTest : AppTest() {
     fun signIn() {
         user = server.addUser("device-" + System.nanoTime())
         synchronized(server) { server.tokens["token-${user.id}"] = user.id }
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-${user.id}"))
+        // Today's update check counts as done, so no update prompt comes up on Main.
+        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-${user.id}", versionAPP = CalendarUtils.getYearMonthDay()))
+    }
+
+    /** The screen the app asked for next (ARouter starts it from its interceptor thread). */
+    private fun nextStarted(): Intent {
+        waitUntil(clockStepMs = 16) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).peekNextStartedActivity()
+    }
+
+    @Test
+    fun browsingASubjectShowsItsCoursesAndACourseOpensItsDetail() {
+        val main = start(MainActivity::class.java)
+        ShadowChoreographer.setPaused(true) // the loading spinner turns forever
+        main.findViewById<View>(R.id.rootMainBottomToolbarCourse).performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MainCourseFragment>().single()
+        val subjects = tab.requireView().findViewById<RecyclerView>(R.id.recyclerCourse)
+        val courses = { tab.childFragmentManager.fragments.filterIsInstance<MainCourseItemFragment>() }
+        waitUntil(clockStepMs = 16) { courses().map { it.dataQuery!!.id } == listOf(1, 2) }
+        assertEquals(listOf("燃脂", "塑形", "舞蹈", "放松"), (subjects.adapter as AllCourseAdapter).data.map { it.subjectName })
+        subjects.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil(clockStepMs = 16) { courses().map { it.dataQuery!!.id } == listOf(5, 6) }
+        courses().first().requireView().performClick()
+        val info = follow(CourseInfoActivity::class.java)
+        waitUntil(clockStepMs = 16) { texts(info.window.decorView).containsAll(listOf("有氧舞蹈", "跟着节奏动起来", "舞蹈,有氧")) }
+    }
+
+    @Test
+    fun searchFindsCoursesByNameAndAResultOpensItsDetail() {
+        val search = start(CourseSearchActivity::class.java)
+        val list = search.findViewById<RecyclerView>(R.id.rvSearch)
+        val find = { name: String ->
+            search.findViewById<EditText>(R.id.etSearch).setText(name)
+            search.findViewById<View>(R.id.ivSearch).performClick()
+        }
+        find("瑜伽")
+        waitUntil(clockStepMs = 16) { search.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE }
+        assertEquals(0, list.adapter!!.itemCount)
+        find("塑形")
+        waitUntil(clockStepMs = 16) { (list.adapter as SearchAdapter).data.map { it.id } == listOf(3, 4) }
+        assertEquals(View.GONE, search.findViewById<View>(R.id.tvEmpty).visibility)
+        waitUntil(clockStepMs = 16) { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val info = follow(CourseInfoActivity::class.java)
+        waitUntil(clockStepMs = 16) { texts(info.window.decorView).containsAll(listOf("核心塑形", "腰腹核心训练")) }
+    }
+
+    @Test
+    fun playingACourseCountsEachFinishedVideo() {
+        val info = start(CourseInfoActivity::class.java, Intent(app, CourseInfoActivity::class.java)
+            .putExtra("dataSubject", DataQueryListBySubjectId(id = 7)))
+        waitUntil(clockStepMs = 16) { texts(info.window.decorView).contains("睡前拉伸") }
+        info.findViewById<View>(R.id.ivPlay).performClick()
+        val play = nextStarted()
+        assertEquals(PlayVideoActivity::class.java.name, play.component?.className)
+        assertEquals(1, play.getIntExtra("course", 0))
+        @Suppress("DEPRECATION")
+        assertEquals(listOf(12, 3), play.getParcelableArrayListExtra<VideoBean>("videoArray")!!.map { it.videoId })
+        follow(PlayVideoActivity::class.java)
+        // The stand-in's videos last three seconds, played on the clock.
+        waitUntil(10000, 250) { server.challengeCounts[12] == 1 }
     }
 
     @Test
