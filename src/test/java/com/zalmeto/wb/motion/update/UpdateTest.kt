@@ -2,15 +2,19 @@
  * J35 app update: the daily check through UpdateUtils against the backend stand-in, which
  * announces versionCode 6. The same version prompts nothing and marks today's check done; an
  * older installed app is prompted, and "update" downloads the APK and hands it to MainActivity
- * as change 5; CustomFileUtils reads an archive's package and version for the install check.
+ * as change 5, which installs only a newer APK of this package; CustomFileUtils reads an archive's
+ * package and version for that check.
  */
 package com.zalmeto.wb.motion.update
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.bean.AnalysisTokenData
+import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.util.CalendarUtils
 import com.zalmeto.wb.motion.util.CustomFileUtils
 import org.junit.Assert.assertEquals
@@ -18,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -49,6 +54,28 @@ class UpdateTest : AppTest() {
         assertEquals("com.zalmeto.wb.motion.ui.main.MainActivity", started!!.component!!.className)
         assertEquals(5, started!!.getIntExtra("change", 0))
         assertTrue(File(started!!.getStringExtra("apkUrl")!!).length() > 0)
+    }
+
+    @Test
+    fun mainActivityInstallsOnlyANewerApkOfThisPackage() {
+        val user = server.addUser("update-install")
+        server.tokens["token-install"] = user.id
+        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-install", versionAPP = CalendarUtils.getYearMonthDay()))
+        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, null, user.nickname, user.isMember))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 5
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities()
+        fun install(path: String) = main.newIntent(Intent().putExtra("change", 5).putExtra("apkUrl", path))
+
+        // Another package's archive (the framework's) is not installed.
+        install("/usr/share/android-framework-res/framework-res.apk")
+        assertNull(shadowOf(app).nextStartedActivity)
+        // The build's archive carries this package at versionCode 6: handed to the installer.
+        val apk = File(app.cacheDir, "update.apk").also { File("target/resources.ap_").copyTo(it, true) }
+        install(apk.path)
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("content://com.zalmeto.wb.motion.updateFileProvider/update/update.apk", installer.data.toString())
     }
 
     @Test
