@@ -1,6 +1,7 @@
 /*
  * The start (J1, J2): the consent prompt, then auto-login against the backend stand-in and the
- * routing the splash does once its GIF has played.
+ * routing the splash does once its GIF has played: onboarding for a new device, and for a saved
+ * token the pay screen or, for a member, Main.
  */
 package com.zalmeto.wb.motion.ui
 
@@ -9,7 +10,10 @@ import android.widget.TextView
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.ui.login.ChooseAccountActivity
+import com.zalmeto.wb.motion.ui.main.MainActivity
+import com.zalmeto.wb.motion.ui.pay.PayTwoActivity
 import com.zalmeto.wb.motion.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -30,6 +34,20 @@ class SplashTest : AppTest() {
         // missing onboarding step opens.
         waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
         follow(ChooseAccountActivity::class.java)
+    }
+
+    @Test
+    fun savedTokenOpensPayForANonMemberAndMainForAMember() {
+        val user = server.addUser("splash-token")
+        server.tokens["token-splash"] = user.id
+        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-splash", protocolTip = true))
+        for ((member, screen) in listOf("0" to PayTwoActivity::class.java, "1" to MainActivity::class.java)) {
+            user.isMember = member
+            start(SplashActivity::class.java)
+            waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(screen.name, shadowOf(app).nextStartedActivity.component?.className)
+            assertEquals(member, CacheAppManager().userIdentity?.isMember)
+        }
     }
 
     @Test
