@@ -28,6 +28,8 @@ import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.QueryUserInfoData
 import com.zalmeto.wb.motion.server.MotionServer
+import com.zalmeto.wb.motion.ui.circle.CircleCollectActivity
+import com.zalmeto.wb.motion.ui.course.CourseInfoActivity
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.mine.MainMineFragment
 import com.zalmeto.wb.motion.ui.mine.MineAvatorActivity
@@ -122,9 +124,15 @@ class MineTest : AppTest() {
         assertEquals("58.0", tab.text(R.id.etWeightNum))
         val points = tab.findViewById<LineChart>(R.id.lineChart).data.getDataSetByIndex(0)
         assertEquals(listOf(58f, 60f), points.entries.map { it.y })
-        assertEquals(1, tab.findViewById<RecyclerView>(R.id.recyclerCourse).adapter!!.itemCount)
-        // Only picture posts are listed.
-        assertEquals(1, tab.findViewById<RecyclerView>(R.id.recyclerCircle).adapter!!.itemCount)
+        // Only picture posts are listed. A collected course or picture opens its screen.
+        for ((list, screen) in listOf(R.id.recyclerCourse to CourseInfoActivity::class.java, R.id.recyclerCircle to CircleCollectActivity::class.java)) {
+            val items = tab.findViewById<RecyclerView>(list)
+            assertEquals(1, items.adapter!!.itemCount)
+            waitUntil(clockStepMs = 20) { items.childCount == 1 }
+            items.getChildAt(0).performClick()
+            waitUntil(clockStepMs = 20) { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(screen.name, shadowOf(app).nextStartedActivity.component?.className)
+        }
     }
 
     @Test
