@@ -11,15 +11,7 @@ import android.widget.FrameLayout;
 
 public class ShadowLayout extends FrameLayout {
 
-    public ShadowLayout(Context context) {
-        this(context, null);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 }

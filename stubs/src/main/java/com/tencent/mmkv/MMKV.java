@@ -22,10 +22,9 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** Remembers the application context; returns the storage root, as MMKV does. */
-    public static String initialize(Context context) {
+    /** Remembers the application context. */
+    public static void initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV mmkvWithID(String mmapID) {

@@ -1,9 +1,10 @@
 /*
  * Stand-in for XUpdate (com.xuexiang.xupdate), which is served only by JitPack, not reachable
  * here. XUpdate.newBuild(context) gives a builder for one update check: the URL, the checker that
- * fetches it, whether background downloading is offered, the parser of the reply and the prompter
- * of a found update; update() runs the check (see DefaultUpdateChecker). The parser and prompter
- * interfaces are minimal, of this stand-in's own shape.
+ * fetches it, the parser of the reply and the prompter of a found update (the app's prompter
+ * downloads by itself, so the background-download choice is taken and not used); update() runs
+ * the check (see DefaultUpdateChecker). The parser and prompter interfaces are minimal, of this
+ * stand-in's own shape.
  */
 package com.xuexiang.xupdate;
 
@@ -22,7 +23,6 @@ public class XUpdate {
     public static class Builder {
         private String updateUrl;
         private DefaultUpdateChecker checker = new DefaultUpdateChecker();
-        private boolean supportBackgroundUpdate;
         private IUpdateParser parser;
         private IUpdatePrompter prompter;
 
@@ -37,7 +37,6 @@ public class XUpdate {
         }
 
         public Builder supportBackgroundUpdate(boolean support) {
-            supportBackgroundUpdate = support;
             return this;
         }
 
@@ -52,7 +51,7 @@ public class XUpdate {
         }
 
         public void update() {
-            checker.checkVersion(updateUrl, supportBackgroundUpdate, parser, prompter);
+            checker.checkVersion(updateUrl, parser, prompter);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BubbleSeekBar 3.x (com.xw.repo), which no reachable registry serves. A horizontal
  * seek bar with float progress between a minimum and a maximum, read from the layout's
- * android:min / android:max / android:progress (defaults 0, 100, min). Dragging the thumb moves
+ * android:min / android:max (defaults 0, 100); it starts at the minimum. Dragging the thumb moves
  * the progress and calls the listener: onProgressChanged on each move, then getProgressOnActionUp
  * and getProgressOnFinally when the finger lifts; setProgress reports the change with fromUser
  * false.
@@ -35,21 +35,13 @@ public class BubbleSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public BubbleSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
-        min = attrs == null ? 0 : attrs.getAttributeIntValue(ANDROID_NS, "min", 0);
-        float m = attrs == null ? 100 : attrs.getAttributeIntValue(ANDROID_NS, "max", 100);
+        min = attrs.getAttributeIntValue(ANDROID_NS, "min", 0);
+        float m = attrs.getAttributeIntValue(ANDROID_NS, "max", 100);
         max = m > min ? m : min + 1;
-        progress = clamp(attrs == null ? min : attrs.getAttributeIntValue(ANDROID_NS, "progress", (int) min));
+        progress = min;
     }
 
     public void setOnProgressChangedListener(OnProgressChangedListener listener) {

@@ -34,10 +34,6 @@ public class SmartRefreshLayout extends FrameLayout {
     // How far (px) the content must be pulled to trigger either request.
     private final float triggerDistance;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -4,16 +4,12 @@
  */
 package com.xuexiang.xupdate.entity;
 
-/**
- * What an update check found: the parser fills it from the server's reply, the checker adds
- * whether background downloading is allowed, and the prompter shows it.
- */
+/** What an update check found: the parser fills it from the server's reply, the prompter shows it. */
 public class UpdateEntity {
     private boolean hasUpdate;
     private String versionName;
     private String updateContent;
     private String downloadUrl;
-    private boolean supportBackgroundUpdate;
 
     public boolean isHasUpdate() {
         return hasUpdate;
@@ -48,15 +44,6 @@ public class UpdateEntity {
 
     public UpdateEntity setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
-        return this;
-    }
-
-    public boolean isSupportBackgroundUpdate() {
-        return supportBackgroundUpdate;
-    }
-
-    public UpdateEntity setSupportBackgroundUpdate(boolean support) {
-        supportBackgroundUpdate = support;
         return this;
     }
 }

@@ -43,16 +43,8 @@ public class LineChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public LineChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
     }
 

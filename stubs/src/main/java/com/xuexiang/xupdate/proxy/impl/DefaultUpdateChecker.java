@@ -34,7 +34,7 @@ public class DefaultUpdateChecker {
     public void onAfterCheck() {
     }
 
-    public void checkVersion(String url, boolean supportBackgroundUpdate, IUpdateParser parser, IUpdatePrompter prompter) {
+    public void checkVersion(String url, IUpdateParser parser, IUpdatePrompter prompter) {
         onBeforeCheck();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -56,7 +56,7 @@ public class DefaultUpdateChecker {
                 try {
                     UpdateEntity entity = parser.parseJson(result);
                     if (entity != null && entity.isHasUpdate()) {
-                        prompter.showPrompt(entity.setSupportBackgroundUpdate(supportBackgroundUpdate));
+                        prompter.showPrompt(entity);
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "update reply not understood", e);

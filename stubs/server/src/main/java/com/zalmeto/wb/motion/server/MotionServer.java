@@ -7,7 +7,7 @@
  * data.json beside this source, and its "/media/..." paths are served as placeholder files and
  * sent as absolute URLs of this server. Billing stays unpaid and nothing here makes a member.
  *
- * Start: MotionServer <port>. Tests: MotionServer.start(0) (a free port), address(), stop(),
+ * Start: MotionServer <port>. Tests: MotionServer.start(0) (a free port), address(),
  * lastSmsCode(phone), and the public state (users, userByPhone, ...) to set up or check.
  */
 package com.zalmeto.wb.motion.server;
@@ -66,7 +66,7 @@ public class MotionServer {
 
     /** An order as created; nothing here ever pays one. */
     public static class Order {
-        public String outTradeNo, payType, subject, body, orderType, status = "unpaid";
+        public String outTradeNo, payType, subject, orderType, status = "unpaid";
         public int userId, totalAmount;
     }
 
@@ -144,8 +144,6 @@ public class MotionServer {
 
     /** The address the app's "motion.server" setting takes, e.g. "http://127.0.0.1:8080". */
     public String address() { return base; }
-
-    public void stop() { http.stop(0); }
 
     public synchronized String lastSmsCode(String phone) { return smsCodes.get(phone); }
 
@@ -354,7 +352,7 @@ public class MotionServer {
             throw new Fail("订单参数错误");
         Order o = new Order();
         o.outTradeNo = "MO" + System.currentTimeMillis() + (orders.size() + 1);
-        o.payType = payType; o.subject = str(b, "subject"); o.body = str(b, "body"); o.orderType = str(b, "orderType");
+        o.payType = payType; o.subject = str(b, "subject"); o.orderType = str(b, "orderType");
         o.totalAmount = amount; o.userId = u.id;
         orders.add(o);
         log("order " + o.outTradeNo + " (" + payType + ", " + amount + " fen) stored unpaid");
