@@ -120,11 +120,6 @@ public class MotionServer {
     private final String base;
     private int nextId = 1;
 
-    public static void main(String[] args) throws IOException {
-        MotionServer server = start(Integer.parseInt(args[0]));
-        log("listening on " + server.address());
-    }
-
     /** Starts a server on 127.0.0.1 at port (0: a free one). */
     public static MotionServer start(int port) throws IOException {
         return new MotionServer(port);
