@@ -1,8 +1,9 @@
 /*
  * Base of the app's Robolectric tests: one backend stand-in per test JVM on a free loopback port,
  * with the app's address setting pointed at it; ARouter and Glide set up afresh per test (their
- * state is static and outlives Robolectric's per-test Application); helpers to start a screen,
- * follow the screen the app asked for, and let the main looper run until a condition holds.
+ * state is static and outlives Robolectric's per-test Application); helpers to sign a user in,
+ * start a screen, follow the screen the app asked for, and let the main looper run until a
+ * condition holds.
  */
 package com.zalmeto.wb.motion
 
@@ -13,10 +14,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
+import com.zalmeto.wb.motion.api.ApiConfigs
+import com.zalmeto.wb.motion.app.CacheAppManager
+import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.server.MotionServer
+import com.zalmeto.wb.motion.util.CalendarUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +63,21 @@ abstract class AppTest {
         Glide.tearDown()
     }
 
+    /**
+     * A user signed in on [device] as the app keeps one: a server account ([setup] fills it in),
+     * its token, [config] and identity cached. Today's update check counts as done, so no update
+     * prompt comes up on Main.
+     */
+    fun signedIn(device: String = "device-" + System.nanoTime(), config: UserInfoBean = UserInfoBean(),
+                 setup: MotionServer.User.() -> Unit = {}): MotionServer.User {
+        val user = server.addUser(device).apply(setup)
+        ApiConfigs.DEVICE_ID = device
+        synchronized(server) { server.tokens["token-$device"] = user.id }
+        CacheAppManager().saveUserConfig(config.apply { token = "token-$device"; versionAPP = CalendarUtils.getYearMonthDay() })
+        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, user.phone, user.nickname, user.isMember))
+        return user
+    }
+
     /** Starts [type] as Android would (created, started, resumed, visible, its window focused). */
     fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): T {
         val controller = Robolectric.buildActivity(type, intent).setup()
@@ -73,6 +96,12 @@ abstract class AppTest {
         return start(type, intent)
     }
 
+    /** The screen the app asks for next (ARouter may ask from its interceptor thread), taken off the queue. */
+    fun nextStarted(clockStepMs: Long = 0): Intent {
+        waitUntil(clockStepMs = clockStepMs) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
     /**
      * Runs the main looper, with real time passing for the network, until [done] holds; with
      * [clockStepMs] the app's clock also moves on by that much each round (animations, GIFs).
@@ -89,6 +118,10 @@ abstract class AppTest {
 
     /** Moves the app's clock on by [ms], running what falls due. */
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The view of the page of type [F] the activity shows. */
+    inline fun <reified F : Fragment> FragmentActivity.page(): View =
+        supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
 
     /** Every text shown under [root]. */
     fun texts(root: View): List<String> = when (root) {

@@ -10,10 +10,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.PayBodyBean
 import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.main.MainActivity
@@ -38,24 +36,6 @@ import java.time.LocalDate
 
 class MainTest : AppTest() {
 
-    /** A user signed in on this device; member or not as the cached identity says. */
-    private fun signedIn(device: String, member: Boolean = false, config: UserInfoBean = UserInfoBean()): MotionServer.User {
-        val user = server.addUser(device)
-        ApiConfigs.DEVICE_ID = device
-        server.tokens["token-$device"] = user.id
-        if (member) user.isMember = "1"
-        // Today's update check counts as done, so no update prompt comes up.
-        CacheAppManager().saveUserConfig(config.apply { token = "token-$device"; versionAPP = CalendarUtils.getYearMonthDay() })
-        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, null, user.nickname, user.isMember))
-        return user
-    }
-
-    /** The screen the app asked for next (after ARouter's interceptor thread), taken off the queue. */
-    private fun nextStarted(): Intent {
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
-
     @Test
     fun trialEndsAfterTenMinutesWithTheBannerAndThePayScreen() {
         signedIn("main-j11")
@@ -73,7 +53,7 @@ class MainTest : AppTest() {
     @Test
     fun membersSeeTheExpiryReminderFiveTwoAndOneDaysAhead() {
         for ((daysLeft, image) in listOf(4L to R.mipmap.vip_five_day, 1L to R.mipmap.vip_two_day, 0L to R.mipmap.vip_last_day)) {
-            signedIn("main-j15-$daysLeft", member = true).memberEndTime = LocalDate.now().plusDays(daysLeft).toString()
+            signedIn("main-j15-$daysLeft") { isMember = "1"; memberEndTime = LocalDate.now().plusDays(daysLeft).toString() }
             val main = start(MainActivity::class.java)
             waitUntil(clockStepMs = 100) { shadowOf(app).latestPopupWindow?.isShowing == true }
             assertEquals(View.GONE, main.findViewById<View>(R.id.normalView).visibility)
@@ -133,7 +113,7 @@ class MainTest : AppTest() {
 
     @Test
     fun quitReasonIsPostedAndNextVideoGoesOn() {
-        signedIn("main-j19", config = UserInfoBean(todayHaveMotionTime = 100))
+        signedIn("main-j19", UserInfoBean(todayHaveMotionTime = 100))
         val list = ArrayList((1..2).map { VideoBean(it, "v$it", "${server.address()}/media/video$it.mp4") })
         val player = start(PlayVideoActivity::class.java, Intent(app, PlayVideoActivity::class.java)
             .putParcelableArrayListExtra("videoArray", list).putExtra("position", 0))

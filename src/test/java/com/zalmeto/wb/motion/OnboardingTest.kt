@@ -9,8 +9,6 @@ package com.zalmeto.wb.motion
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ProgressBar
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ConvertUtils
@@ -33,10 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class OnboardingTest : AppTest() {
-
-    /** The view of the page of type [F] the activity shows. */
-    private inline fun <reified F : Fragment> FragmentActivity.page(): View =
-        supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
 
     private fun View.tap(id: Int) {
         findViewById<View>(id).performClick()

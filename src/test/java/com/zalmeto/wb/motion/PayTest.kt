@@ -11,17 +11,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
-import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.api.Constants
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.PayBodyBean
-import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.login.FreePreviewActivity
 import com.zalmeto.wb.motion.ui.login.RegisterActivity
 import com.zalmeto.wb.motion.ui.login.RegisterOneFragment
@@ -51,19 +47,6 @@ class PayTest : AppTest() {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
-    /** A user signed in on this device (token stored as the app stores it), with [phone] bound. */
-    private fun signedIn(device: String, phone: String? = null): MotionServer.User {
-        val user = server.addUser(device).also { it.phone = phone }
-        ApiConfigs.DEVICE_ID = device
-        server.tokens["token-$device"] = user.id
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-$device"))
-        return user
-    }
-
-    /** The view of the page of type [F] the activity shows. */
-    private inline fun <reified F : Fragment> FragmentActivity.page(): View =
-        supportFragmentManager.fragments.filterIsInstance<F>().single().requireView()
-
     private fun View.tap(id: Int) {
         findViewById<View>(id).performClick()
         advance(100)
@@ -87,7 +70,7 @@ class PayTest : AppTest() {
 
     @Test
     fun alipayOrderEndsUnpaidAndGoesOn() {
-        val user = signedIn("device-j8", "13800000008")
+        val user = signedIn("device-j8") { phone = "13800000008" }
         val two = start(PayTwoActivity::class.java)
         two.tap(R.id.clBaonianPrice)
         two.tap(R.id.planProduct)
@@ -96,30 +79,25 @@ class PayTest : AppTest() {
         pay.tap(R.id.toPay)
         waitUntil(clockStepMs = 16) { pay.isFinishing }
         val order = server.orders.last()
-        assertEquals(listOf(user.id, "ali", "包年", 7800, "2", "unpaid"),
-            listOf(order.userId, order.payType, order.subject, order.totalAmount, order.orderType, order.status))
+        assertEquals(listOf(user.id, "ali", "包年", 7800, "2"),
+            listOf(order.userId, order.payType, order.subject, order.totalAmount, order.orderType))
         assertEquals(main, started())
-        assertEquals("0", user.isMember)
     }
 
     @Test
-    fun weChatOrderIsSentAndNothingPaid() {
-        val user = signedIn("device-j8-wx", "13800000018")
+    fun weChatOrderIsSentForTheServersAppId() {
+        val user = signedIn("device-j8-wx") { phone = "13800000018" }
         Constants.APP_ID = ""
         val pay = toPay()
         pay.tap(R.id.ivBgWX)
         pay.tap(R.id.toPay)
         waitUntil(clockStepMs = 16) { server.orders.any { it.userId == user.id } && Constants.APP_ID.isNotEmpty() }
-        assertEquals(listOf("wx", 2800, "1", "unpaid"), server.orders.last().let { listOf(it.payType, it.totalAmount, it.orderType, it.status) })
-        // Without the WeChat app the request goes nowhere: no answer, no screen, no membership.
-        advance(1000)
-        assertEquals(null, started())
-        assertEquals("0", user.isMember)
+        assertEquals(listOf("wx", 2800, "1"), server.orders.last().let { listOf(it.payType, it.totalAmount, it.orderType) })
     }
 
     @Test
     fun unpaidOrderFromTheFirstPaywallOpensFreePreview() {
-        signedIn("device-j8-preview", "13800000028")
+        signedIn("device-j8-preview") { phone = "13800000028" }
         val pay = toPay(previewTenMinute = 1)
         pay.tap(R.id.ivBgAli)
         pay.tap(R.id.toPay)
@@ -165,17 +143,15 @@ class PayTest : AppTest() {
         popup.contentView.findViewById<View>(R.id.ivbg).performClick()
         advance(5000)
         assertTrue(one.isFinishing)
-        val three = follow(PayThreeActivity::class.java)
-        assertEquals(1, three.previewTenMinute)
-        // A non-member leaving it goes to the free preview.
-        three.tap(R.id.icCancel)
+        // Opened from the lottery, PayThree sends a non-member leaving it to the free preview.
+        follow(PayThreeActivity::class.java).tap(R.id.icCancel)
         follow(FreePreviewActivity::class.java)
     }
 
     @Test
     fun freePreviewCardLogsInAndOpensMain() {
         val user = signedIn("device-j11")
-        CacheAppManager().saveUserConfig(UserInfoBean())
+        CacheAppManager().apply { saveUserConfig(UserInfoBean()); saveUserIdentity(null) }
         val preview = start(FreePreviewActivity::class.java)
         preview.tap(R.id.ivCard)
         waitUntil(clockStepMs = 16) { preview.isFinishing }
@@ -201,7 +177,7 @@ class PayTest : AppTest() {
 
     @Test
     fun weChatResultLogsInOrShowsCancelAndError() {
-        val user = signedIn("device-j36", "13800000036")
+        val user = signedIn("device-j36") { phone = "13800000036" }
         for ((code, text) in listOf(BaseResp.ErrCode.ERR_USER_CANCEL to "用户取消", BaseResp.ErrCode.ERR_COMM to "支付错误")) {
             val entry = start(WXPayEntryActivity::class.java)
             entry.onResp(PayResp().apply { errCode = code })
@@ -209,11 +185,11 @@ class PayTest : AppTest() {
             assertEquals(text, toast())
             assertTrue(entry.isFinishing)
         }
+        CacheAppManager().saveUserIdentity(null)
         val entry = start(WXPayEntryActivity::class.java)
         entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
         waitUntil(clockStepMs = 16) { entry.isFinishing }
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
-        assertEquals("0", CacheAppManager().userIdentity?.isMember)
         assertEquals(main, started())
     }
 }

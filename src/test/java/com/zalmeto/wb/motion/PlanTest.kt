@@ -6,7 +6,6 @@
  */
 package com.zalmeto.wb.motion
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.SeekBar
@@ -20,10 +19,8 @@ import com.zalmeto.wb.motion.ui.course.CourseRestActivity
 import com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity
 import com.zalmeto.wb.motion.util.CalendarUtils
 import org.junit.Assert.assertTrue
-import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.plan.PlanStartActivity
 import com.zalmeto.wb.motion.ui.plan.PlayVideoActivity
 import com.zalmeto.wb.motion.ui.plan.VideoBean
@@ -34,15 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 class PlanTest : AppTest() {
-
-    /** A user signed in on this device, with the token stored as the app stores it. */
-    private fun signedIn(device: String, config: UserInfoBean = UserInfoBean()): MotionServer.User {
-        val user = server.addUser(device)
-        ApiConfigs.DEVICE_ID = device
-        server.tokens["token-$device"] = user.id
-        CacheAppManager().saveUserConfig(config.apply { token = "token-$device" })
-        return user
-    }
 
     @Test
     fun planStartSplitsSegmentsRefreshesOneAndPlaysThemAsOnePlaylist() {
@@ -58,8 +46,7 @@ class PlanTest : AppTest() {
         assertEquals(before, screen.beforeDatas)
 
         screen.findViewById<android.view.View>(R.id.startPlan).performClick()
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val started = shadowOf(app).nextStartedActivity
+        val started = nextStarted()
         assertEquals(PlayVideoActivity::class.java.name, started.component?.className)
         @Suppress("DEPRECATION", "UNCHECKED_CAST")
         val playlist = started.getSerializableExtra("videoArray") as ArrayList<VideoBean>

@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
-import com.zalmeto.wb.motion.app.CacheAppManager
-import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.ui.circle.CircleCollectActivity
 import com.zalmeto.wb.motion.ui.circle.CircleSearchActivity
 import com.zalmeto.wb.motion.ui.circle.CircleSearchAdapter
@@ -25,9 +23,7 @@ class CircleTest : AppTest() {
 
     @Test
     fun postsShowAndAFoundPostIsCollected() {
-        val user = server.addUser("device-" + System.nanoTime())
-        synchronized(server) { server.tokens["token-${user.id}"] = user.id }
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-${user.id}"))
+        val user = signedIn()
 
         val host = start(FragmentActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MainCircleFragment.getInstance()).commitNow()

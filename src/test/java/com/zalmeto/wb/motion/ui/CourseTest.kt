@@ -10,8 +10,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
-import com.zalmeto.wb.motion.app.CacheAppManager
-import com.zalmeto.wb.motion.app.UserInfoBean
 import com.zalmeto.wb.motion.bean.DataQueryListBySubjectId
 import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.course.AllCourseAdapter
@@ -24,30 +22,18 @@ import com.zalmeto.wb.motion.ui.course.SearchAdapter
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.plan.PlayVideoActivity
 import com.zalmeto.wb.motion.ui.plan.VideoBean
-import com.zalmeto.wb.motion.util.CalendarUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 class CourseTest : AppTest() {
 
     lateinit var user: MotionServer.User
 
-    /** A signed-in user: a server account whose token the app holds. */
     @Before
     fun signIn() {
-        user = server.addUser("device-" + System.nanoTime())
-        synchronized(server) { server.tokens["token-${user.id}"] = user.id }
-        // Today's update check counts as done, so no update prompt comes up on Main.
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-${user.id}", versionAPP = CalendarUtils.getYearMonthDay()))
-    }
-
-    /** The screen the app asked for next (ARouter starts it from its interceptor thread). */
-    private fun nextStarted(): Intent {
-        waitUntil(clockStepMs = 16) { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).peekNextStartedActivity()
+        user = signedIn()
     }
 
     @Test
@@ -93,12 +79,12 @@ class CourseTest : AppTest() {
             .putExtra("dataSubject", DataQueryListBySubjectId(id = 7)))
         waitUntil(clockStepMs = 16) { texts(info.window.decorView).contains("睡前拉伸") }
         info.findViewById<View>(R.id.ivPlay).performClick()
-        val play = nextStarted()
+        val play = nextStarted(clockStepMs = 16)
         assertEquals(PlayVideoActivity::class.java.name, play.component?.className)
         assertEquals(1, play.getIntExtra("course", 0))
         @Suppress("DEPRECATION")
         assertEquals(listOf(12, 3), play.getParcelableArrayListExtra<VideoBean>("videoArray")!!.map { it.videoId })
-        follow(PlayVideoActivity::class.java)
+        start(PlayVideoActivity::class.java, play)
         // The stand-in's videos last three seconds, played on the clock.
         waitUntil(10000, 250) { server.challengeCounts[12] == 1 }
     }

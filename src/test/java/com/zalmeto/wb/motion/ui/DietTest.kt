@@ -18,14 +18,11 @@ import com.google.gson.JsonParser
 import com.xw.repo.BubbleSeekBar
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
-import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.calendar.CalendarAdapter
 import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.main.MainActivity
-import com.zalmeto.wb.motion.util.CalendarUtils
 import com.zalmeto.wb.motion.widgets.CircularProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,19 +48,11 @@ class DietTest : AppTest() {
         data.getAsJsonArray(key).let { it[(LocalDate.now().dayOfYear + offset) % it.size()].asJsonObject }
     private val water get() = data.getAsJsonObject("defaults")["water"].asInt
 
-    private fun signIn(device: String, config: UserInfoBean = UserInfoBean()) {
-        user = server.addUser(device)
-        ApiConfigs.DEVICE_ID = device
-        server.tokens["token-$device"] = user.id
-        CacheAppManager().saveUserConfig(config.apply { token = "token-$device"; versionAPP = CalendarUtils.getYearMonthDay() })
-        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, null, user.nickname, user.isMember))
-    }
-
     private fun today() = user.days.getOrPut(LocalDate.now()) { MotionServer.Day() }
 
     /** The diet tab on its own, once its first answers (targets and today's record) have come. */
     private fun host(device: String, before: () -> Unit = {}): View {
-        signIn(device)
+        user = signedIn(device)
         before()
         controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         controller.get().setTheme(R.style.Theme_Splash)
@@ -143,7 +132,7 @@ class DietTest : AppTest() {
 
     @Test
     fun reminderCountSchedulesAlarmsWhoseNotificationOpensTheDietTab() {
-        signIn("diet-j26", UserInfoBean(drinkTipCount = 0))
+        signedIn("diet-j26", UserInfoBean(drinkTipCount = 0))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(0, alarms.scheduledAlarms.size)

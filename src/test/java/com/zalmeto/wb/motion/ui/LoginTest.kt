@@ -14,7 +14,6 @@ import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.api.ApiConfigs
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.QueryUserInfoData
 import com.zalmeto.wb.motion.ui.login.ChooseAccountActivity
 import com.zalmeto.wb.motion.ui.login.LoginActivity
@@ -90,11 +89,8 @@ class LoginTest : AppTest() {
 
     @Test
     fun logOffDeletesTheAccountAndClearsTheCache() {
-        val user = server.addUser("off-device").apply { phone = "13800000013" }
-        server.tokens["token-off"] = user.id
+        val user = signedIn("off-device") { phone = "13800000013" }
         CacheAppManager().apply {
-            saveUserConfig(UserInfoBean(token = "token-off"))
-            saveUserIdentity(AnalysisTokenData(user.id, user.phone, user.nickname, user.isMember))
             saveUserInfo(QueryUserInfoData(id = user.id))
             saveQuestionnaireResult(QuestionnaireResultBean())
             saveQuestionnaireTargetResult(QuestionnaireTargetResultBean())

@@ -24,8 +24,6 @@ import com.xw.repo.BubbleSeekBar
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.R
 import com.zalmeto.wb.motion.app.CacheAppManager
-import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.bean.QueryUserInfoData
 import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.circle.CircleCollectActivity
@@ -57,15 +55,8 @@ class MineTest : AppTest() {
     @After
     fun runFrames() = ShadowChoreographer.setPaused(false)
 
-    /** A user signed in as the app keeps one: token, identity and profile cached. */
-    private fun signedIn(): MotionServer.User {
-        val user = server.addUser("mine-device").apply { phone = "13800000028" }
-        server.tokens["token-${user.id}"] = user.id
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-${user.id}"))
-        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, user.phone, user.nickname, user.isMember))
-        CacheAppManager().saveUserInfo(QueryUserInfoData(id = user.id))
-        return user
-    }
+    /** A signed-in user whose profile the app has cached too. */
+    private fun user(): MotionServer.User = signedIn().also { CacheAppManager().saveUserInfo(QueryUserInfoData(id = it.id)) }
 
     private fun MotionServer.User.day(daysAgo: Long) = days.getOrPut(LocalDate.now().minusDays(daysAgo)) { MotionServer.Day() }
 
@@ -104,7 +95,7 @@ class MineTest : AppTest() {
 
     @Test
     fun dashboardShowsTheServersRecords() {
-        val user = signedIn().apply {
+        val user = user().apply {
             castleName = "云上城堡"
             day(1).weight = 60
             day(0).apply { weight = 58; motionSeconds = 25 * 60; dietDone = true; waterDone = true }
@@ -130,14 +121,13 @@ class MineTest : AppTest() {
             assertEquals(1, items.adapter!!.itemCount)
             waitUntil(clockStepMs = 20) { items.childCount == 1 }
             items.getChildAt(0).performClick()
-            waitUntil(clockStepMs = 20) { shadowOf(app).peekNextStartedActivity() != null }
-            assertEquals(screen.name, shadowOf(app).nextStartedActivity.component?.className)
+            assertEquals(screen.name, nextStarted(clockStepMs = 20).component?.className)
         }
     }
 
     @Test
     fun weightIsRecordedAndNonNumbersRefused() {
-        val user = signedIn().apply { day(0).weight = 60 }
+        val user = user().apply { day(0).weight = 60 }
         val tab = mineTab()
         val popup = tab.popup(R.id.etWeightNum)
         popup.findViewById<EditText>(R.id.etInputNum).setText("6a")
@@ -154,7 +144,7 @@ class MineTest : AppTest() {
 
     @Test
     fun castleIsRenamed() {
-        val user = signedIn()
+        val user = user()
         val tab = mineTab()
         val popup = tab.popup(R.id.tvCastleName)
         assertEquals("我的城堡", popup.findViewById<EditText>(R.id.etInput).text.toString())
@@ -167,28 +157,25 @@ class MineTest : AppTest() {
 
     @Test
     fun feedRedoesThePlanPreferences() {
-        val user = signedIn().apply { interest = "2,5"; difficulty = 3; frequency = 5; motionTime = 40 }
+        val user = user().apply { interest = "2,5"; difficulty = 3; frequency = 5; motionTime = 40 }
         mineTab().findViewById<View>(R.id.feed).performClick()
         val customized = next(CustomizedActivity::class.java)
-        fun page(type: Class<*>): View = customized.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView()
-        fun next(type: Class<*>) { page(type).findViewById<View>(R.id.powerNext).performClick(); advance(20) }
+        fun View.next() { findViewById<View>(R.id.powerNext).performClick(); advance(20) }
 
-        page(CustomizedStateFragment::class.java).findViewById<CheckBox>(R.id.cb1).isChecked = true
-        next(CustomizedStateFragment::class.java)
+        customized.page<CustomizedStateFragment>().apply { findViewById<CheckBox>(R.id.cb1).isChecked = true }.next()
         // The saved interests come pre-checked; one more is added.
-        val interests = page(CustomizedInterestFragment::class.java)
+        val interests = customized.page<CustomizedInterestFragment>()
         assertEquals(listOf(false, true, false, false, true, false),
             listOf(R.id.cb1, R.id.cb2, R.id.cb3, R.id.cb4, R.id.cb5, R.id.cb6).map { interests.findViewById<CheckBox>(it).isChecked })
         interests.findViewById<CheckBox>(R.id.cb6).isChecked = true
-        next(CustomizedInterestFragment::class.java)
-        next(CustomizedDifficultyFragment::class.java)
+        interests.next()
+        customized.page<CustomizedDifficultyFragment>().next()
         // Saved frequency and time come pre-set; the time changes.
-        val rate = page(CustomizedRateFragment::class.java)
+        val rate = customized.page<CustomizedRateFragment>()
         assertEquals(listOf(5, 40), listOf(R.id.seekBarRate, R.id.seekBarRateTime).map { rate.findViewById<BubbleSeekBar>(it).progress })
         rate.findViewById<BubbleSeekBar>(R.id.seekBarRateTime).setProgress(50f)
-        next(CustomizedRateFragment::class.java)
-        page(CustomizedPetFragment::class.java).findViewById<View>(R.id.cbCat).performClick()
-        next(CustomizedPetFragment::class.java)
+        rate.next()
+        customized.page<CustomizedPetFragment>().apply { findViewById<View>(R.id.cbCat).performClick() }.next()
 
         waitUntil(clockStepMs = 20) { customized.isFinishing }
         assertEquals("2,5,6", user.interest)
@@ -203,7 +190,7 @@ class MineTest : AppTest() {
 
     @Test
     fun nicknameIsChanged() {
-        val user = signedIn()
+        val user = user()
         val settings = settings()
         val popup = settings.window.decorView.popup(R.id.rlNickname)
         assertEquals(user.nickname, popup.findViewById<EditText>(R.id.etInput).text.toString())
@@ -216,7 +203,7 @@ class MineTest : AppTest() {
 
     @Test
     fun avatarIsChosenFromThePagedList() {
-        val user = signedIn()
+        val user = user()
         val settings = settings()
         settings.findViewById<View>(R.id.ivHeadSrc).performClick()
         val request = shadowOf(settings).peekNextStartedActivityForResult().intent
@@ -246,7 +233,7 @@ class MineTest : AppTest() {
 
     @Test
     fun eachAgreementOpensItsTitledDocument() {
-        signedIn()
+        user()
         val settings = settings()
         for ((row, title) in listOf(R.id.rlUser to "用户协议", R.id.rlPrivacy to "隐私政策", R.id.rlNotice to "运动风险须知")) {
             settings.findViewById<View>(row).performClick()
@@ -261,7 +248,7 @@ class MineTest : AppTest() {
 
     @Test
     fun customerServiceLoadsTheConfiguredPage() {
-        signedIn()
+        user()
         settings().findViewById<View>(R.id.customer).performClick()
         val web = next(WebActivity::class.java)
         val page = (web.findViewById<ViewGroup>(R.id.webLayout).getChildAt(0) as ViewGroup).getChildAt(0) as WebView

@@ -38,14 +38,11 @@ class SplashTest : AppTest() {
 
     @Test
     fun savedTokenOpensPayForANonMemberAndMainForAMember() {
-        val user = server.addUser("splash-token")
-        server.tokens["token-splash"] = user.id
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-splash", protocolTip = true))
+        val user = signedIn("splash-token", UserInfoBean(protocolTip = true))
         for ((member, screen) in listOf("0" to PayTwoActivity::class.java, "1" to MainActivity::class.java)) {
             user.isMember = member
             start(SplashActivity::class.java)
-            waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
-            assertEquals(screen.name, shadowOf(app).nextStartedActivity.component?.className)
+            assertEquals(screen.name, nextStarted(clockStepMs = 100).component?.className)
             assertEquals(member, CacheAppManager().userIdentity?.isMember)
         }
     }

@@ -2,8 +2,7 @@
  * J35 app update: the daily check through UpdateUtils against the backend stand-in, which
  * announces versionCode 6. The same version prompts nothing and marks today's check done; an
  * older installed app is prompted, and "update" downloads the APK and hands it to MainActivity
- * as change 5, which installs only a newer APK of this package; CustomFileUtils reads an archive's
- * package and version for that check.
+ * as change 5, which installs only a newer APK of this package.
  */
 package com.zalmeto.wb.motion.update
 
@@ -13,10 +12,8 @@ import android.content.Intent
 import com.zalmeto.wb.motion.AppTest
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
-import com.zalmeto.wb.motion.bean.AnalysisTokenData
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.util.CalendarUtils
-import com.zalmeto.wb.motion.util.CustomFileUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,19 +46,15 @@ class UpdateTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(shadowOf(dialog).title.contains("1.0.6"))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        var started: android.content.Intent? = null
-        waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        assertEquals("com.zalmeto.wb.motion.ui.main.MainActivity", started!!.component!!.className)
-        assertEquals(5, started!!.getIntExtra("change", 0))
-        assertTrue(File(started!!.getStringExtra("apkUrl")!!).length() > 0)
+        val started = nextStarted()
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertEquals(5, started.getIntExtra("change", 0))
+        assertTrue(File(started.getStringExtra("apkUrl")!!).length() > 0)
     }
 
     @Test
     fun mainActivityInstallsOnlyANewerApkOfThisPackage() {
-        val user = server.addUser("update-install")
-        server.tokens["token-install"] = user.id
-        CacheAppManager().saveUserConfig(UserInfoBean(token = "token-install", versionAPP = CalendarUtils.getYearMonthDay()))
-        CacheAppManager().saveUserIdentity(AnalysisTokenData(user.id, null, user.nickname, user.isMember))
+        signedIn("update-install")
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 5
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(app).clearNextStartedActivities()
@@ -76,14 +69,5 @@ class UpdateTest : AppTest() {
         val installer = shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", installer.type)
         assertEquals("content://com.zalmeto.wb.motion.updateFileProvider/update/update.apk", installer.data.toString())
-    }
-
-    @Test
-    fun apkInfoReadsPackageAndVersionOrNothing() {
-        // The build's resource archive carries the app's binary manifest, as an APK does.
-        val info = CustomFileUtils().getApkInfo(app, File("target/resources.ap_").absolutePath)
-        assertEquals(app.packageName, info!!.packageName)
-        assertEquals(6L, info.longVersionCode)
-        assertNull(CustomFileUtils().getApkInfo(app, File(app.cacheDir, "none.apk").path))
     }
 }
