@@ -17,6 +17,7 @@ import com.zalmeto.wb.motion.ui.pay.PayTwoActivity
 import com.zalmeto.wb.motion.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -25,15 +26,21 @@ class SplashTest : AppTest() {
 
     @Test
     fun newDeviceAcceptsTermsAndIsAskedForItsAccount() {
-        start(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         val prompt = shadowOf(app).latestPopupWindow
         assertTrue(prompt.isShowing)
+        waitUntil(clockStepMs = 100) { splash.countTimerComplete }
         prompt.contentView.findViewById<View>(R.id.agree).performClick()
+        // The window has its focus back once the prompt is gone: that starts no second auto-login.
+        splash.onWindowFocusChanged(true)
         assertEquals(true, CacheAppManager().userConfig?.protocolTip)
-        // The server knows no account for this device ("30000"); once the GIF ends, the first
-        // missing onboarding step opens.
-        waitUntil(clockStepMs = 100) { shadowOf(app).peekNextStartedActivity() != null }
+        // The server knows no account for this device ("30000"), the GIF has ended: the first
+        // missing onboarding step opens, once.
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         follow(ChooseAccountActivity::class.java)
+        Thread.sleep(300)
+        advance(0)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

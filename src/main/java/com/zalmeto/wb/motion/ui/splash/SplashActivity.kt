@@ -52,8 +52,8 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        // This runs on every focus gain. With the protocol already accepted, each regained focus
-        // calls autoLogin again.
+        // This runs on every focus gain. With the protocol already accepted, a regained focus calls
+        // autoLogin, which starts the chain only when none runs or has succeeded.
         if (hasFocus) {
             // A null protocolTip goes to the else branch, because null == false is false.
             if (userConfig?.protocolTip == false) {
@@ -98,7 +98,15 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
      * Set by response code "30000" or by saveToken.
      */
     internal var loginComplete: Boolean = false
+
+    /**
+     * Set when autoLogin starts the chain and cleared where the chain fails or stops short of its
+     * flags, so that a regained focus starts it again then and only then.
+     */
+    private var autoLoginStarted = false
     fun autoLogin() {
+        if (autoLoginStarted) return
+        autoLoginStarted = true
         // Reached only after the protocol is accepted now or was accepted before, so the SDK is
         // never initialised before consent.
         UMConfigure.init(
@@ -139,6 +147,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
 
             override fun onFailure(msg: String?) {
                 // No flag changes here, so neither side navigates unless autoLogin runs again.
+                autoLoginStarted = false
                 showToast("网络请求失败")
             }
         })
@@ -169,14 +178,16 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                         analysisToken()
                     } else {
                         // countTimerComplete and the other flags are untouched, so the splash
-                        // stays under the new screen.
+                        // stays under the new screen and starts the chain again on return.
+                        autoLoginStarted = false
                         ARouter.getInstance().build("/app/AQuestionnaireWelcome").navigation()
                     }
                 }
             }
 
             override fun onFailure(msg: String?) {
-
+                autoLoginStarted = false
+                showToast("网络请求失败")
             }
         })
     }
@@ -227,11 +238,15 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                                 }
                             }
                         }
+                    } else {
+                        autoLoginStarted = false
                     }
                 }
             }
 
             override fun onFailure(msg: String?) {
+                autoLoginStarted = false
+                showToast("网络请求失败")
             }
         })
     }
