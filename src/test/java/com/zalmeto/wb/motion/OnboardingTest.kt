@@ -131,18 +131,22 @@ class OnboardingTest : AppTest() {
     @Test
     fun planProductCreatesAccount() {
         answered("device-j7")
-        start(CustomizedPlanProductActivity::class.java).findViewById<View>(R.id.planProduct).performClick()
+        // A second tap while the first one's requests are out starts no second chain.
+        start(CustomizedPlanProductActivity::class.java).findViewById<View>(R.id.planProduct).apply { performClick(); performClick() }
         waitUntil(timeoutMs = 20000) { CacheAppManager().userIdentity != null }
+        Thread.sleep(300)
+        advance(0)
         val user = server.userByDevice("device-j7")
         assertEquals(listOf(1, 30, 175, 80, 4, 70, 1, "1", "5", "2", "3", 1, 3, 20, 4), with(user) {
             listOf(sex, age, height, weight, shape, targetWeight, targetShape, motivator, position, bodyState, interest, difficulty, frequency, motionTime, petId)
         })
-        assertEquals(user.id, server.tokens[CacheAppManager().userConfig?.token])
+        assertEquals(listOf(CacheAppManager().userConfig?.token), server.tokens.filterValues { it == user.id }.keys.toList())
         assertEquals(user.id, CacheAppManager().userIdentity?.userId)
         assertNull(CacheAppManager().questionnaireResult)
         assertNull(CacheAppManager().questionnaireTargetResult)
         assertEquals(true, CacheAppManager().customizedResult?.jumpToPlanProduct)
         assertEquals("com.zalmeto.wb.motion.ui.pay.PayOneActivity", shadowOf(app).nextStartedActivity?.component?.className)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -177,7 +181,8 @@ class OnboardingTest : AppTest() {
         customized.page<CustomizedInterestFragment>().apply { check(R.id.cb6) }.tap(R.id.powerNext)
         customized.page<CustomizedDifficultyFragment>().tap(R.id.powerNext)
         customized.page<CustomizedRateFragment>().tap(R.id.powerNext)
-        customized.page<CustomizedPetFragment>().tap(R.id.powerNext)
+        // A pet box checked and unchecked again is no choice.
+        customized.page<CustomizedPetFragment>().apply { tap(R.id.cbDog); tap(R.id.cbDog) }.tap(R.id.powerNext)
         assertEquals("请选择喜欢的类型", ShadowToast.getTextOfLatestToast())
         assertEquals(4, pager.currentItem)
         assertNull(CacheAppManager().questionnaireTargetResult)

@@ -24,7 +24,7 @@ class CustomizedPetFragment :
 
     /**
      * Set to -1 for no choice yet. The click listeners set 1 for cbDog, 2 for cbCat, 3 for cbLu
-     * and 4 for cbTiger.
+     * and 4 for cbTiger, and -1 again when their box is unchecked.
      */
     private var petType = -1
 
@@ -34,9 +34,7 @@ class CustomizedPetFragment :
         }
 
         mBinding.cbDog.setOnClickListener {
-            if (mBinding.cbDog.isChecked) {
-                petType = 1
-            }
+            petType = if (mBinding.cbDog.isChecked) 1 else -1
             // Unchecks the other boxes so at most one stays checked. Each listener below follows
             // the same pattern.
             mBinding.cbCat.isChecked = false
@@ -44,27 +42,21 @@ class CustomizedPetFragment :
             mBinding.cbTiger.isChecked = false
         }
         mBinding.cbCat.setOnClickListener {
-            if (mBinding.cbCat.isChecked) {
-                petType = 2
-            }
+            petType = if (mBinding.cbCat.isChecked) 2 else -1
             mBinding.cbDog.isChecked = false
             mBinding.cbLu.isChecked = false
             mBinding.cbTiger.isChecked = false
         }
 
         mBinding.cbLu.setOnClickListener {
-            if (mBinding.cbLu.isChecked) {
-                petType = 3
-            }
+            petType = if (mBinding.cbLu.isChecked) 3 else -1
             mBinding.cbDog.isChecked = false
             mBinding.cbCat.isChecked = false
             mBinding.cbTiger.isChecked = false
         }
 
         mBinding.cbTiger.setOnClickListener {
-            if (mBinding.cbTiger.isChecked) {
-                petType = 4
-            }
+            petType = if (mBinding.cbTiger.isChecked) 4 else -1
             mBinding.cbDog.isChecked = false
             mBinding.cbCat.isChecked = false
             mBinding.cbLu.isChecked = false

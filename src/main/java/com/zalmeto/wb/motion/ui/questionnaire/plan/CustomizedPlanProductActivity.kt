@@ -85,6 +85,11 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
     private var addUserInfo = false
 
     /**
+     * True while one of the chain's requests is out, so a tap then starts no second chain.
+     */
+    private var requesting = false
+
+    /**
      * Filled from the login response before saveToken copies it into the cached user config.
      */
     private var token = ""
@@ -244,12 +249,15 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
     }
 
     fun addUserInfo() {
+        if (requesting) return
         if (addUserInfo) {
             login()
             return
         }
+        requesting = true
         ApiMainRequests.getAddUserInfo(object : OnRequestCallback<AddUserInfoBean>() {
             override fun onSuccessed(bean: AddUserInfoBean?) {
+                requesting = false
                 bean?.run {
                     if (state) {
                         addUserInfo = true
@@ -271,15 +279,18 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
             }
 
             override fun onFailure(msg: String?) {
-
+                requesting = false
+                showToast(msg)
             }
 
         })
     }
 
     fun login() {
+        requesting = true
         ApiMainRequests.login(object : OnRequestCallback<LoginBean>() {
             override fun onSuccessed(bean: LoginBean?) {
+                requesting = false
                 bean?.run {
                     if (state) {
                         // saveToken runs before analysisToken, so the cached config already holds
@@ -292,14 +303,17 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
             }
 
             override fun onFailure(msg: String?) {
-
+                requesting = false
+                showToast(msg)
             }
         })
     }
 
     fun analysisToken() {
+        requesting = true
         ApiMainRequests.analysisToken(object : OnRequestCallback<AnalysisTokenBean>() {
             override fun onSuccessed(bean: AnalysisTokenBean?) {
+                requesting = false
                 bean?.run {
                     if (state) {
                         // Saves the identity, opens the next route and finishes this screen, so
@@ -314,7 +328,8 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
             }
 
             override fun onFailure(msg: String?) {
-
+                requesting = false
+                showToast(msg)
             }
 
         })
