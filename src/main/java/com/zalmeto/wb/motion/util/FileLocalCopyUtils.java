@@ -48,10 +48,10 @@ public class FileLocalCopyUtils {
     }
 
     public static File finddecodeFactoryTestConfigFile(String fileName, Context mContext) {
-        FileLocalCopyUtils.copyFromAsset(mContext, fileName, true);
+        boolean copied = FileLocalCopyUtils.copyFromAsset(mContext, fileName, true);
         String fullFilePath = FileLocalCopyUtils.getDataFileFullPath(mContext, fileName);
         File factoryConfigFile = new File(fullFilePath);
-        if (factoryConfigFile.exists()) {
+        if (copied && factoryConfigFile.exists()) {
             return factoryConfigFile;
         }
         return null;

@@ -80,6 +80,7 @@ class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBindi
 
             override fun onFailure(msg: String?) {
                 loadingDialog.dismiss()
+                showToast(msg)
             }
         })
     }
@@ -107,7 +108,7 @@ class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBindi
     fun checkPhoneNum(phoneNumber: String): Boolean {
         // matches() requires the whole string to fit, so the pattern needs one of the listed
         // prefix alternatives followed by exactly eight digits.
-        var pattern: Pattern = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}\$")
+        var pattern: Pattern = Pattern.compile("^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}\$")
 
         var matcher = pattern.matcher(phoneNumber)
 

@@ -72,6 +72,7 @@ class RegisterOneFragment :
 
             override fun onFailure(msg: String?) {
                 loadingDialog.dismiss()
+                showToast(msg)
             }
         })
     }
@@ -101,7 +102,7 @@ class RegisterOneFragment :
      */
     fun checkPhoneNum(phoneNumber: String): Boolean {
         val regex =
-            "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9])|)\\d{8}$"
+            "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(14[5-9])|(166)|(19[8,9]))\\d{8}$"
         val pattern = Pattern.compile(regex)
         val matcher = pattern.matcher(phoneNumber)
         // matches() requires the whole input to fit the pattern, not just a part of it.

@@ -230,9 +230,9 @@ class PayThreeActivity : BaseVMActivity<PayThreeViewModel, ActivityPayThreeBindi
     }
 
     /**
-     * With previewTenMinute equal to 1, a member (isMember "1") goes to the main route and returns
-     * before finish, while a non-member goes to FreePreview. Any other value goes to the main
-     * route.
+     * With previewTenMinute equal to 1, a member (isMember "1") goes to the main route, while a
+     * non-member goes to FreePreview. Any other value goes to the main route. Each path finishes
+     * this screen.
      */
     fun jumpToMainActivity() {
         var user = CacheAppManager().userConfig
@@ -243,6 +243,7 @@ class PayThreeActivity : BaseVMActivity<PayThreeViewModel, ActivityPayThreeBindi
             val storageUserIdentityBean = CacheAppManager().userIdentity
             if (storageUserIdentityBean != null && storageUserIdentityBean.isMember.equals("1")) {
                 ARouter.getInstance().build("/app/AMain").navigation()
+                finish()
                 return
             } else {
                 ARouter.getInstance().build("/app/FreePreview").navigation(this)
@@ -251,7 +252,7 @@ class PayThreeActivity : BaseVMActivity<PayThreeViewModel, ActivityPayThreeBindi
             ARouter.getInstance().build("/app/AMain").navigation()
         }
 
-        // Reached by every path except the member branch, which returns early.
+        // Reached by every path except the member branch, which finishes and returns early.
         finish()
     }
 }
