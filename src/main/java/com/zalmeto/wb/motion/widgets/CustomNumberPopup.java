@@ -1,8 +1,8 @@
 /*
- * Centred XPopup that edits a whole number (the weight in kg): the field starts with the current
- * value and takes digits only; the confirm button hands them to the listener and closes. Anything
- * but one to three digits is refused with a toast and the popup stays open, so the caller can
- * parse the text as an Int.
+ * Centred XPopup that edits a number (the weight in kg): the field starts with the current value
+ * (the weight records are floats, e.g. "58.0") and takes digits; the confirm button hands the text
+ * to the listener and closes. Anything but one to three digits, with or without decimals, is
+ * refused with a toast and the popup stays open, so the caller can parse the text as a Float.
  */
 package com.zalmeto.wb.motion.widgets;
 
@@ -37,7 +37,7 @@ public class CustomNumberPopup extends CenterPopupView {
         etInputNum.setSelection(etInputNum.length());
         findViewById(R.id.sure).setOnClickListener(v -> {
             String text = etInputNum.getText().toString().trim();
-            if (!text.matches("[0-9]{1,3}")) {
+            if (!text.matches("[0-9]{1,3}(\\.[0-9]+)?")) {
                 Toast.makeText(getContext(), "请输入正确的数字", Toast.LENGTH_SHORT).show();
                 return;
             }

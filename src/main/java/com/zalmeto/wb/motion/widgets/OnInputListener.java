@@ -1,5 +1,6 @@
 /*
- * Receives the number confirmed in a CustomNumberPopup (the Mine tab's weight), as digits only.
+ * Receives the number confirmed in a CustomNumberPopup (the Mine tab's weight), as digits with or
+ * without decimals.
  */
 package com.zalmeto.wb.motion.widgets;
 

@@ -127,8 +127,12 @@ class MineTest : AppTest() {
 
     @Test
     fun weightIsRecordedAndNonNumbersRefused() {
-        val user = user().apply { day(0).weight = 60 }
+        val user = user().apply { day(1).weight = 60 }
         val tab = mineTab()
+        // The field shows the last record as a float ("60.0"); confirmed as it is, it is today's.
+        tab.popup(R.id.etWeightNum).findViewById<View>(R.id.sure).performClick()
+        waitUntil(clockStepMs = 20) { user.days[LocalDate.now()]?.weight == 60 }
+
         val popup = tab.popup(R.id.etWeightNum)
         popup.findViewById<EditText>(R.id.etInputNum).setText("6a")
         popup.findViewById<View>(R.id.sure).performClick()

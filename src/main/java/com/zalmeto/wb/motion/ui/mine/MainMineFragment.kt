@@ -63,6 +63,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.lxj.xpopup.XPopup
+import kotlin.math.roundToInt
 
 @Route(path = "/app/FMainMine")
 class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBinding>(R.layout.fragment_main_mine) {
@@ -765,9 +766,9 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
                 .asCustom(CustomNumberPopup(requireContext(), mBinding.etWeightNum.text.toString(),object :
                     OnInputListener{
                     override fun onFinish(content: String) {
-                        // The popup's text must parse as an Int, or toInt throws
-                        // NumberFormatException.
-                        recordWeight(content.toInt())
+                        // The field shows the record's float (e.g. "58.0"); the whole kilograms
+                        // sent are that number rounded.
+                        recordWeight(content.toFloat().roundToInt())
                     }
 
                 })).show()
@@ -807,8 +808,9 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
         etInputNum.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 val length = etInputNum.text.toString().length
-                // Non-numeric or empty text makes toInt throw before the request is sent.
-                recordWeight(etInputNum.text.toString().toInt())
+                // Non-numeric or empty text makes toFloat throw before the request is sent; a
+                // decimal weight is rounded to whole kilograms.
+                recordWeight(etInputNum.text.toString().toFloat().roundToInt())
 
                 dismissPopupWindow()
             }
