@@ -236,6 +236,24 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun avatarListFailureIsToldAndAPullLoadsItAgain() {
+        user()
+        // No server at this address: the first page fails.
+        System.setProperty("motion.server", "http://127.0.0.1:1")
+        val avatars = try {
+            start(MineAvatorActivity::class.java).also { ShadowChoreographer.setPaused(true) }
+                .also { waitUntil(clockStepMs = 20) { ShadowToast.shownToastCount() == 1 } }
+        } finally {
+            System.setProperty("motion.server", server.address())
+        }
+        val refresh = avatars.findViewById<View>(R.id.refreshLayout)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        }
+        waitUntil(clockStepMs = 20) { avatars.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 21 }
+    }
+
+    @Test
     fun eachAgreementOpensItsTitledDocument() {
         user()
         val settings = settings()

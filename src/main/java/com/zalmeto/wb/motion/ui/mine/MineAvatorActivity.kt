@@ -163,8 +163,8 @@ class MineAvatorActivity :
             pageSize,
             object : OnRequestCallback<QueryHeadListBean>() {
                 override fun onSuccessed(bean: QueryHeadListBean?) {
-                    // Stops whichever indicator matches the request: page 1 comes from refresh,
-                    // and later pages come from load-more.
+                    // Stops whichever indicator matches the request (on failure too): page 1
+                    // comes from refresh, and later pages come from load-more.
                     if (pageNum == 1) mBinding.refreshLayout.finishRefresh()
                     else mBinding.refreshLayout.finishLoadmore()
 
@@ -192,7 +192,9 @@ class MineAvatorActivity :
                 }
 
                 override fun onFailure(msg: String?) {
-
+                    if (pageNum == 1) mBinding.refreshLayout.finishRefresh()
+                    else mBinding.refreshLayout.finishLoadmore()
+                    showToast(msg)
                 }
 
             })
