@@ -99,6 +99,8 @@ class MineAvatorActivity :
 
             setOnRefreshListener {
                 pageNum = 1
+                // The last page turned load-more off; the first page starts over with it on.
+                setEnableLoadmore(true)
                 // Results are appended rather than replaced, so the old list is cleared first to
                 // avoid duplicates.
                 avatorAdapter.setList(null)
