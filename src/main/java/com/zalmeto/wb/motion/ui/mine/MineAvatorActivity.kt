@@ -117,7 +117,8 @@ class MineAvatorActivity :
 
     /**
      * A blank URL stops here with a toast. Otherwise a loading dialog covers the request and is
-     * dismissed on both outcomes, and the screen finishes only on success.
+     * dismissed on both outcomes, a failure's message is shown, and the screen finishes only on
+     * success.
      */
     fun userInfoEdit(headUrl: String?) {
         if (TextUtils.isEmpty(headUrl)) {
@@ -153,6 +154,7 @@ class MineAvatorActivity :
 
                 override fun onFailure(msg: String?) {
                     loadingDialog.dismiss()
+                    showToast(msg)
                 }
             }
         )
