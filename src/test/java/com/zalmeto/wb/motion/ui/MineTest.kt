@@ -254,6 +254,19 @@ class MineTest : AppTest() {
     }
 
     @Test
+    fun refusedAvatarEditKeepsTheScreenAndTheCachedAvatar() {
+        val user = user()
+        val avatars = start(MineAvatorActivity::class.java).also { ShadowChoreographer.setPaused(true) }
+        val grid = avatars.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil(clockStepMs = 20) { grid.findViewHolderForAdapterPosition(0) != null }
+        synchronized(server) { server.tokens.values.remove(user.id) } // the session has run out
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(clockStepMs = 20) { ShadowToast.getTextOfLatestToast() == "登录已失效" }
+        assertEquals(false, avatars.isFinishing)
+        assertEquals(null, CacheAppManager().userInfo!!.headUrl)
+    }
+
+    @Test
     fun eachAgreementOpensItsTitledDocument() {
         user()
         val settings = settings()

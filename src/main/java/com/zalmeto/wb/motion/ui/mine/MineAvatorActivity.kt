@@ -16,6 +16,7 @@ import com.zalmeto.wb.motion.api.ApiMineRequests
 import com.zalmeto.wb.motion.api.OnRequestCallback
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.bean.QueryHeadListBean
+import com.zalmeto.wb.motion.bean.UserInfoEditBean
 import com.zalmeto.wb.motion.databinding.ActivityMineAvatorBinding
 import com.zalmeto.wb.motion.util.DisplayUtils
 import com.zalmeto.wb.motion.widgets.LoadingDialog
@@ -142,9 +143,11 @@ class MineAvatorActivity :
             "",
             headUrl!!,
             "",
-            object : OnRequestCallback<Any>() {
-                override fun onSuccessed(bean: Any?) {
+            object : OnRequestCallback<UserInfoEditBean>() {
+                override fun onSuccessed(bean: UserInfoEditBean?) {
                     loadingDialog.dismiss()
+                    // A refused edit (state false) is a failure: its message, and the screen stays.
+                    if (bean?.state != true) return showToast(bean?.msg)
                     // Settings reloads the avatar from the cache on RESULT_OK.
                     userInfo.headUrl = headUrl
                     CacheAppManager().saveUserInfo(userInfo)
