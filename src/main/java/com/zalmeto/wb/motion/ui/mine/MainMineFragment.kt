@@ -172,9 +172,8 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
                                 .error(R.mipmap.mychengbao1)
                                 .into(mBinding.ivChengbao1)
 
-                            // Uses the lazily cached userInfo, not the object just received; a
-                            // null weight shows "0".
-                            mBinding.tvNum2.text = (userInfo?.weight ?: "0").toString()
+                            // The weight just received; a null weight shows "0".
+                            mBinding.tvNum2.text = (it.weight ?: "0").toString()
                         }
 
                     }
