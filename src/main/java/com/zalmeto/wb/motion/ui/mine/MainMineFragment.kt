@@ -938,8 +938,9 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
                 bean?.run {
                     if (bean.state) {
                         mBinding.etWeightNum.setText("$weight")
-                        // Reads the cached profile and saves it back unchanged.
+                        // The cached profile takes the new weight.
                         CacheAppManager().getUserInfo().run {
+                            this?.weight = weight
                             CacheAppManager().saveUserInfo(this)
                         }
                         // Only the first value is replaced, the record shown in the weight field;
