@@ -49,10 +49,10 @@ class CalendarAdapter : BaseQuickAdapter<QueryCalendarData, BaseViewHolder>(R.la
 
         helper.setText(R.id.tvWeek, item.weekName)
         helper.setText(R.id.tvDay, item.day)
-        // The highlight depends only on the day number matching CalendarUtils.day, and month and
-        // year are not checked here. toInt throws if day is not numeric.
+        // Only today's cell (day, month and year all CalendarUtils') is highlighted. toInt throws
+        // if day is not numeric.
         item.day?.let {
-            if (it.toInt() == CalendarUtils.day) {
+            if (it.toInt() == CalendarUtils.day && item.month?.toInt() == CalendarUtils.month && item.year?.toInt() == CalendarUtils.year) {
                 helper.setBackgroundResource(R.id.bg, R.drawable.calendar_day_bg)
             } else {
                 // Clears the highlight, because a recycled view may still carry the previous
@@ -81,10 +81,10 @@ class CalendarAdapter : BaseQuickAdapter<QueryCalendarData, BaseViewHolder>(R.la
                                 }
                             }
                         }
-                        // Reached only when the date is not after today and its day equals today's
-                        // day. The bell is set first, and a completed motion then replaces it with
-                        // the tick.
-                        item.day?.toInt() == CalendarUtils.day -> {
+                        // Reached only when the date is not after today and is today (day, month
+                        // and year). The bell is set first, and a completed motion then replaces it
+                        // with the tick.
+                        item.day?.toInt() == CalendarUtils.day && item.month!!.toInt() == CalendarUtils.month && item.year!!.toInt() == CalendarUtils.year -> {
                             when {
                                 item.motionPlan == 1 -> {
                                     helper.itemView.findViewById<ImageView>(R.id.ivState1).visibility = View.VISIBLE
