@@ -18,11 +18,14 @@ import com.zalmeto.wb.motion.ui.course.CourseSearchActivity
 import com.zalmeto.wb.motion.ui.course.MainCourseCollectActivity
 import com.zalmeto.wb.motion.ui.course.MainCourseFragment
 import com.zalmeto.wb.motion.ui.course.MainCourseItemFragment
+import com.zalmeto.wb.motion.ui.course.PracticingAdapter
+import com.zalmeto.wb.motion.ui.course.PracticingBean
 import com.zalmeto.wb.motion.ui.course.SearchAdapter
 import com.zalmeto.wb.motion.ui.main.MainActivity
 import com.zalmeto.wb.motion.ui.plan.PlayVideoActivity
 import com.zalmeto.wb.motion.ui.plan.VideoBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowChoreographer
@@ -51,6 +54,18 @@ class CourseTest : AppTest() {
         courses().first().requireView().performClick()
         val info = follow(CourseInfoActivity::class.java)
         waitUntil(clockStepMs = 16) { texts(info.window.decorView).containsAll(listOf("有氧舞蹈", "跟着节奏动起来", "舞蹈,有氧")) }
+    }
+
+    @Test
+    fun practicingAvatarsAreLoadedFromTheirAddresses() {
+        val row = start(CourseInfoActivity::class.java).findViewById<RecyclerView>(R.id.rlLabel)
+        val avatar = server.address() + "/media/avatar1.png"
+        (row.adapter as PracticingAdapter).setList(List(3) { PracticingBean(avatar) })
+        waitUntil(clockStepMs = 16) { row.findViewHolderForAdapterPosition(1) != null }
+        for (i in 0..1) {
+            val image = row.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.ivListItemMainPlanChildPracticing)
+            assertTrue(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("model=$avatar"))
+        }
     }
 
     @Test

@@ -35,7 +35,8 @@ class PracticingAdapter(private val showMaxItem: Int = 3) :
                 glideRoundLoader(
                     glideContext = holder.itemView,
                     defaultUrRes = if (holder.layoutPosition == 0) R.mipmap.img_list_item_main_plan_child_practicing_avatar else R.mipmap.course_tx1,
-                    radius = avatarRadius
+                    radius = avatarRadius,
+                    url = item.avatar
                 )
             }
         }
