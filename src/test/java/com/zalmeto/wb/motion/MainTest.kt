@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.app.UserInfoBean
+import com.zalmeto.wb.motion.bean.QueryCalendarData
+import com.zalmeto.wb.motion.calendar.CalendarAdapter
 import com.zalmeto.wb.motion.bean.PayBodyBean
 import com.zalmeto.wb.motion.server.MotionServer
 import com.zalmeto.wb.motion.ui.main.MainActivity
@@ -22,6 +24,8 @@ import com.zalmeto.wb.motion.ui.plan.MainPlanChildFragment
 import com.zalmeto.wb.motion.ui.plan.MainPlanFragment
 import com.zalmeto.wb.motion.ui.plan.PlanStartActivity
 import com.zalmeto.wb.motion.ui.plan.PracticeCasuallyAdapter
+import com.zalmeto.wb.motion.ui.plan.PracticingAdapter
+import com.zalmeto.wb.motion.ui.plan.PracticingBean
 import com.zalmeto.wb.motion.ui.plan.PlayVideoActivity
 import com.zalmeto.wb.motion.ui.plan.VideoBean
 import com.zalmeto.wb.motion.ui.plan.VideoCompleteActivity
@@ -76,11 +80,27 @@ class MainTest : AppTest() {
         waitUntil { view.findViewById<TextView>(R.id.tvMainPlanAnimalTipMotionTimeValue).text == "10/30分钟" }
         assertEquals(30, CacheAppManager().userConfig!!.planMotionTime)
         assertEquals(600, CacheAppManager().userConfig!!.todayHaveMotionTime)
+        // A day of an earlier year with today's day number is past: a missed plan shows the cross.
+        val calendar = view.findViewById<RecyclerView>(R.id.recycler)
+        (calendar.adapter as CalendarAdapter).setList(listOf(QueryCalendarData((CalendarUtils.year - 1).toString(),
+            CalendarUtils.month.toString(), CalendarUtils.day.toString(), motionPlan = 1, compeletMotion = 0)))
+        waitUntil(clockStepMs = 20) { calendar.findViewHolderForAdapterPosition(0) != null }
+        val cell = calendar.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivState1)
+        assertEquals(R.mipmap.plan_calendar_cha, shadowOf(cell.drawable).createdFromResId)
         waitUntil { view.findViewById<TextView>(R.id.tvMainPlanTopTip).text.startsWith("7天入门计划(已练7/7天)") }
         // Plan cards: the second is open because the first is complete, the third is not.
         waitUntil { tab.childFragmentManager.fragments.size == 3 }
         val cards = tab.childFragmentManager.fragments.map { it as MainPlanChildFragment }.sortedBy { it.type }
         assertEquals(listOf(true, true, false), cards.map { it.queryPlanListData!!.startPlan })
+        // Practicing users: the first two avatars are loaded from their addresses.
+        val practicing = cards[0].requireView().findViewById<RecyclerView>(R.id.rvMainPlanChildPracticing)
+        val avatar = server.address() + "/media/avatar1.png"
+        (practicing.adapter as PracticingAdapter).setList(List(3) { PracticingBean(avatar, 1) })
+        waitUntil(clockStepMs = 20) { practicing.findViewHolderForAdapterPosition(1) != null }
+        for (i in 0..1) {
+            val image = practicing.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.ivListItemMainPlanChildPracticing)
+            assertTrue(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("model=$avatar"))
+        }
         cards[2].requireView().findViewById<View>(R.id.ivMainPlanChildBtnEnter).performClick()
         assertEquals("完成上一个计划后解锁", ShadowToast.getTextOfLatestToast())
         cards[1].requireView().findViewById<View>(R.id.ivMainPlanChildBtnEnter).performClick()

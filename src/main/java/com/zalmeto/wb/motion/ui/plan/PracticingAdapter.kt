@@ -58,7 +58,8 @@ class PracticingAdapter(
                     it.glideRoundLoader(
                         holderView = holder.itemView,
                         defImageRes = R.mipmap.img_list_item_main_plan_child_practicing_avatar,
-                        radius = avatarRadius
+                        radius = avatarRadius,
+                        model = item.avatar
                     )
                 }
             }
@@ -71,7 +72,8 @@ class PracticingAdapter(
                     it.glideRoundLoader(
                         holderView = holder.itemView,
                         defImageRes = R.mipmap.course_tx1,
-                        radius = avatarRadius
+                        radius = avatarRadius,
+                        model = item.avatar
                     )
                 }
             }
