@@ -416,7 +416,7 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
 
     /**
      * Shows a centered popup over paused playback, because the ivDLNATv click pauses before
-     * calling this; closing it restores full opacity and resumes playing.
+     * calling this; closing it restores full opacity and resumes playing, unless the video ended.
      */
     fun initTVDevicesNew() {
         tvWindow = PopupWindow()
@@ -442,7 +442,8 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
 
         tvWindow.setOnDismissListener {
             popupAlpha(1f)
-            if (!player.isPlaying) {
+            // An ended video's player is idle and would not play; the play button reloads it.
+            if (!player.isPlaying && !playCompleted) {
                 mBinding.videoPlay.visibility = View.GONE
                 mBinding.videoPause.visibility = View.VISIBLE
                 player.play()
