@@ -663,9 +663,9 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     private var recordTime = false
     private val VIDEO_PROGRESS: Int = 100
     /**
-     * Watched seconds this session, one per tick; it starts at -1, so the first tick shows 0.
+     * Watched seconds this session, one per tick; it starts at 0, so the first tick shows 1.
      */
-    private var allWatchTime: Int = -1
+    private var allWatchTime: Int = 0
     /**
      * Set in onStop and cleared in onResume; while true, the player listener pauses instead of
      * updating the UI.
