@@ -746,6 +746,9 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     override fun onDestroy() {
         super.onDestroy()
         println("------onDestroy------")
+        // The auto-hide countdown and the progress tick would otherwise fire on dead views.
+        timer?.cancel()
+        mHandler.removeMessages(VIDEO_PROGRESS)
         try {
             // Detaches the surface before stopping and releasing; exceptions are only printed so
             // teardown carries on.
