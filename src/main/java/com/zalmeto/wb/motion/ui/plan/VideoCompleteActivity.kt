@@ -78,7 +78,7 @@ class VideoCompleteActivity : BaseVMActivity<VideoCompleteViewModel, ActivityVid
     val loading = LoadingDialog(this)
     loading.show()
     // The loading dialog is dismissed either way, but the screen finishes only on success, so
-    // after a failure the user stays here and can tap again.
+    // after a failure the user sees its message, stays here and can tap again.
     ApiPlanRequests.completePlan(planId, object : OnRequestCallback<Any>() {
       override fun onSuccessed(bean: Any?) {
         loading.dismiss()
@@ -87,6 +87,7 @@ class VideoCompleteActivity : BaseVMActivity<VideoCompleteViewModel, ActivityVid
 
       override fun onFailure(msg: String?) {
         loading.dismiss()
+        showToast(msg)
       }
     })
   }
