@@ -270,8 +270,9 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
            mViewModel.tvConsume.set("${(motionTime/60)*8}/${mygoal*8}千卡")
            userConfig?.todayHaveMotionTime = motionTime
            // The goal is in minutes and motionTime is in seconds. A goal of 30 needs more than
-           // 1800 s before today is saved as an exercise date.
-           if (motionTime>mygoal*60){
+           // 1800 s before today is saved as an exercise date; with no goal cached yet (-1 until
+           // getMotionMation answers), today is not marked.
+           if (mygoal > 0 && motionTime>mygoal*60){
                userConfig?.haveMotionDate = CalendarUtils.getYearMonthDay()
            }
            CacheAppManager().saveUserConfig(userConfig)
