@@ -292,6 +292,15 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
     }
 
     /**
+     * A pending popup message goes with the view, so the handler no longer holds this fragment;
+     * initView arms the timer again when a new view is created.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeMessages(MESSAGE_LOOP)
+    }
+
+    /**
      * The calendar and the current plan reload on every resume, so progress made on other screens
      * shows up. Only isMember "0" shows the gift. Any other value hides it, cancels the pending
      * popup message and closes an open popup.
