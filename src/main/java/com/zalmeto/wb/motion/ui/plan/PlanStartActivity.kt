@@ -297,9 +297,9 @@ class PlanStartActivity : BaseVMActivity<PlanStartViewModel, ActivityPlanStartBi
     ApiPlanRequests.refreshPlanInfo(planInfoId, maxTime, paragraph,
         object : OnRequestCallback<QueryPlaninfoBean>() {
           override fun onSuccessed(bean: QueryPlaninfoBean?) {
-            // A null bean, data or course list returns early and leaves the backing lists
+            // A null bean, data or course list counts as a failure and leaves the backing lists
             // unchanged.
-            val courseList = bean?.data?.daysCourseVoList ?: return
+            val courseList = bean?.data?.daysCourseVoList ?: return onFailure(bean?.msg)
             //按段落刷新对应的列表
             when (paragraph) {
               1 -> {
@@ -320,7 +320,15 @@ class PlanStartActivity : BaseVMActivity<PlanStartViewModel, ActivityPlanStartBi
             }
           }
 
+          // The tap cleared the segment's list: it shows its courses again (the ones start
+          // plays), with the message.
           override fun onFailure(msg: String?) {
+            when (paragraph) {
+              1 -> beforeAdapter.setList(beforeDatas)
+              2 -> middleAdapter.setList(middleDatas)
+              3 -> afterAdapter.setList(afterDatas)
+            }
+            showToast(msg)
           }
         })
   }
