@@ -57,7 +57,8 @@ class MainCourseFragment :
 
 
     /**
-     * Never reset, so only the first onResume loads data and later resumes keep what is shown.
+     * Reset only when the subject request fails, so only the first onResume that loads data asks,
+     * and later resumes keep what is shown.
      */
     private var isLoad = false
     override fun onResume() {
@@ -132,9 +133,10 @@ class MainCourseFragment :
                 }
             }
 
-            // A failed request leaves the screen unchanged.
+            // A failed request shows its message and is made again on the next resume.
             override fun onFailure(msg: String?) {
-
+                isLoad = false
+                showToast(msg)
             }
 
         })
