@@ -267,8 +267,10 @@ class MineSettingActivity :
                     }
                 }
 
-                // Network failures are ignored without any message.
-                override fun onFailure(msg: String?) {}
+                // A network failure shows its message.
+                override fun onFailure(msg: String?) {
+                    showToast(msg)
+                }
             })
     }
 
