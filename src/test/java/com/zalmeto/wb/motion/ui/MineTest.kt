@@ -127,8 +127,12 @@ class MineTest : AppTest() {
 
     @Test
     fun weightIsRecordedAndNonNumbersRefused() {
-        val user = user().apply { day(0).weight = 60 }
+        val user = user().apply { day(1).weight = 60 }
         val tab = mineTab()
+        // The field shows the last record as a float ("60.0"); confirmed as it is, it is today's.
+        tab.popup(R.id.etWeightNum).findViewById<View>(R.id.sure).performClick()
+        waitUntil(clockStepMs = 20) { user.days[LocalDate.now()]?.weight == 60 }
+
         val popup = tab.popup(R.id.etWeightNum)
         popup.findViewById<EditText>(R.id.etInputNum).setText("6a")
         popup.findViewById<View>(R.id.sure).performClick()
@@ -229,6 +233,37 @@ class MineTest : AppTest() {
         shadowOf(settings).receiveResult(request, Activity.RESULT_OK, null)
         waitUntil(clockStepMs = 20) { settings.findViewById<ImageView>(R.id.ivHeadSrc).drawable is BitmapDrawable }
         assertEquals(user.headUrl, CacheAppManager().userInfo!!.headUrl)
+    }
+
+    @Test
+    fun avatarListFailureIsToldAndAPullLoadsItAgain() {
+        user()
+        // No server at this address: the first page fails.
+        System.setProperty("motion.server", "http://127.0.0.1:1")
+        val avatars = try {
+            start(MineAvatorActivity::class.java).also { ShadowChoreographer.setPaused(true) }
+                .also { waitUntil(clockStepMs = 20) { ShadowToast.shownToastCount() == 1 } }
+        } finally {
+            System.setProperty("motion.server", server.address())
+        }
+        val refresh = avatars.findViewById<View>(R.id.refreshLayout)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        }
+        waitUntil(clockStepMs = 20) { avatars.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 21 }
+    }
+
+    @Test
+    fun refusedAvatarEditKeepsTheScreenAndTheCachedAvatar() {
+        val user = user()
+        val avatars = start(MineAvatorActivity::class.java).also { ShadowChoreographer.setPaused(true) }
+        val grid = avatars.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil(clockStepMs = 20) { grid.findViewHolderForAdapterPosition(0) != null }
+        synchronized(server) { server.tokens.values.remove(user.id) } // the session has run out
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil(clockStepMs = 20) { ShadowToast.getTextOfLatestToast() == "登录已失效" }
+        assertEquals(false, avatars.isFinishing)
+        assertEquals(null, CacheAppManager().userInfo!!.headUrl)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.zalmeto.wb.motion.api.ApiMineRequests
 import com.zalmeto.wb.motion.api.OnRequestCallback
 import com.zalmeto.wb.motion.app.CacheAppManager
 import com.zalmeto.wb.motion.bean.QueryHeadListBean
+import com.zalmeto.wb.motion.bean.UserInfoEditBean
 import com.zalmeto.wb.motion.databinding.ActivityMineAvatorBinding
 import com.zalmeto.wb.motion.util.DisplayUtils
 import com.zalmeto.wb.motion.widgets.LoadingDialog
@@ -99,6 +100,8 @@ class MineAvatorActivity :
 
             setOnRefreshListener {
                 pageNum = 1
+                // The last page turned load-more off; the first page starts over with it on.
+                setEnableLoadmore(true)
                 // Results are appended rather than replaced, so the old list is cleared first to
                 // avoid duplicates.
                 avatorAdapter.setList(null)
@@ -115,7 +118,8 @@ class MineAvatorActivity :
 
     /**
      * A blank URL stops here with a toast. Otherwise a loading dialog covers the request and is
-     * dismissed on both outcomes, and the screen finishes only on success.
+     * dismissed on both outcomes, a failure's message is shown, and the screen finishes only on
+     * success.
      */
     fun userInfoEdit(headUrl: String?) {
         if (TextUtils.isEmpty(headUrl)) {
@@ -139,9 +143,11 @@ class MineAvatorActivity :
             "",
             headUrl!!,
             "",
-            object : OnRequestCallback<Any>() {
-                override fun onSuccessed(bean: Any?) {
+            object : OnRequestCallback<UserInfoEditBean>() {
+                override fun onSuccessed(bean: UserInfoEditBean?) {
                     loadingDialog.dismiss()
+                    // A refused edit (state false) is a failure: its message, and the screen stays.
+                    if (bean?.state != true) return showToast(bean?.msg)
                     // Settings reloads the avatar from the cache on RESULT_OK.
                     userInfo.headUrl = headUrl
                     CacheAppManager().saveUserInfo(userInfo)
@@ -151,6 +157,7 @@ class MineAvatorActivity :
 
                 override fun onFailure(msg: String?) {
                     loadingDialog.dismiss()
+                    showToast(msg)
                 }
             }
         )
@@ -163,8 +170,8 @@ class MineAvatorActivity :
             pageSize,
             object : OnRequestCallback<QueryHeadListBean>() {
                 override fun onSuccessed(bean: QueryHeadListBean?) {
-                    // Stops whichever indicator matches the request: page 1 comes from refresh,
-                    // and later pages come from load-more.
+                    // Stops whichever indicator matches the request (on failure too): page 1
+                    // comes from refresh, and later pages come from load-more.
                     if (pageNum == 1) mBinding.refreshLayout.finishRefresh()
                     else mBinding.refreshLayout.finishLoadmore()
 
@@ -192,7 +199,9 @@ class MineAvatorActivity :
                 }
 
                 override fun onFailure(msg: String?) {
-
+                    if (pageNum == 1) mBinding.refreshLayout.finishRefresh()
+                    else mBinding.refreshLayout.finishLoadmore()
+                    showToast(msg)
                 }
 
             })

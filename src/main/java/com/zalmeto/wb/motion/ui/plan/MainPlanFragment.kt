@@ -270,8 +270,9 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
            mViewModel.tvConsume.set("${(motionTime/60)*8}/${mygoal*8}千卡")
            userConfig?.todayHaveMotionTime = motionTime
            // The goal is in minutes and motionTime is in seconds. A goal of 30 needs more than
-           // 1800 s before today is saved as an exercise date.
-           if (motionTime>mygoal*60){
+           // 1800 s before today is saved as an exercise date; with no goal cached yet (-1 until
+           // getMotionMation answers), today is not marked.
+           if (mygoal > 0 && motionTime>mygoal*60){
                userConfig?.haveMotionDate = CalendarUtils.getYearMonthDay()
            }
            CacheAppManager().saveUserConfig(userConfig)
@@ -288,6 +289,15 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
         // Posts one message, which fires after 240000 ms (4 minutes). It does not repeat by
         // itself; a later call is needed, which the popup's dismiss and pay callbacks make.
         handler.sendEmptyMessageDelayed(MESSAGE_LOOP, 240000L)
+    }
+
+    /**
+     * A pending popup message goes with the view, so the handler no longer holds this fragment;
+     * initView arms the timer again when a new view is created.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeMessages(MESSAGE_LOOP)
     }
 
     /**

@@ -416,7 +416,7 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
 
     /**
      * Shows a centered popup over paused playback, because the ivDLNATv click pauses before
-     * calling this; closing it restores full opacity and resumes playing.
+     * calling this; closing it restores full opacity and resumes playing, unless the video ended.
      */
     fun initTVDevicesNew() {
         tvWindow = PopupWindow()
@@ -442,7 +442,8 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
 
         tvWindow.setOnDismissListener {
             popupAlpha(1f)
-            if (!player.isPlaying) {
+            // An ended video's player is idle and would not play; the play button reloads it.
+            if (!player.isPlaying && !playCompleted) {
                 mBinding.videoPlay.visibility = View.GONE
                 mBinding.videoPause.visibility = View.VISIBLE
                 player.play()
@@ -662,9 +663,9 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     private var recordTime = false
     private val VIDEO_PROGRESS: Int = 100
     /**
-     * Watched seconds this session, one per tick; it starts at -1, so the first tick shows 0.
+     * Watched seconds this session, one per tick; it starts at 0, so the first tick shows 1.
      */
-    private var allWatchTime: Int = -1
+    private var allWatchTime: Int = 0
     /**
      * Set in onStop and cleared in onResume; while true, the player listener pauses instead of
      * updating the UI.
@@ -745,6 +746,9 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
     override fun onDestroy() {
         super.onDestroy()
         println("------onDestroy------")
+        // The auto-hide countdown and the progress tick would otherwise fire on dead views.
+        timer?.cancel()
+        mHandler.removeMessages(VIDEO_PROGRESS)
         try {
             // Detaches the surface before stopping and releasing; exceptions are only printed so
             // teardown carries on.
