@@ -109,9 +109,10 @@ class PlanPopupWindow {
         val recycler = popupView.findViewById<RecyclerView>(R.id.recycler)
         val vtNext = popupView.findViewById<ShadowLayout>(R.id.vtNext)
 
-        //取消事件: the window's own dismiss listener below reports the dismissal, once.
+        //取消事件
         ivCancel.setOnClickListener {
             if (popupWindow.isShowing) {
+                dismissListener?.dismissListener()
                 popupAlpha(activity, 1f)
                 popupWindow.dismiss()
             }
