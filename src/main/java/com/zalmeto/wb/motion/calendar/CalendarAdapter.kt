@@ -7,6 +7,7 @@
  */
 package com.zalmeto.wb.motion.calendar
 
+import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -57,7 +58,7 @@ class CalendarAdapter : BaseQuickAdapter<QueryCalendarData, BaseViewHolder>(R.la
             } else {
                 // Clears the highlight, because a recycled view may still carry the previous
                 // cell's background.
-                helper.setBackgroundColor(R.id.bg, 0)
+                helper.setBackgroundColor(R.id.bg, Color.TRANSPARENT)
             }
         }
 

@@ -9,6 +9,7 @@ package com.zalmeto.wb.motion.databinding;
 
 import android.view.View;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityChooseAccountBindingImpl extends ActivityChooseAccountBinding {
@@ -68,8 +69,7 @@ public class ActivityChooseAccountBindingImpl extends ActivityChooseAccountBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id bound to vm
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // A non-null object of another type passed under id 1 makes this cast throw
             // ClassCastException.
             setVm((com.zalmeto.wb.motion.ui.login.ChooseAccountViewModel) variable);

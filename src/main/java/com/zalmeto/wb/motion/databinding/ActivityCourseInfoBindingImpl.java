@@ -9,6 +9,7 @@ package com.zalmeto.wb.motion.databinding;
 
 import android.view.View;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityCourseInfoBindingImpl extends ActivityCourseInfoBinding {
@@ -99,8 +100,7 @@ public class ActivityCourseInfoBindingImpl extends ActivityCourseInfoBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id bound to vm
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // An object of another type under id 1 throws ClassCastException. Any other id returns
             // false, so the caller can tell that this layout does not know the variable.
             setVm((com.zalmeto.wb.motion.ui.course.CourseInfoViewModel) variable);

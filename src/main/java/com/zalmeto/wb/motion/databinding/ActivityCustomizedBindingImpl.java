@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityCustomizedBindingImpl extends ActivityCustomizedBinding {
@@ -82,7 +83,7 @@ public class ActivityCustomizedBindingImpl extends ActivityCustomizedBinding {
         boolean variableSet = true;
         // Only id 1 is accepted; a value of the wrong type for that id fails at the cast rather
         // than returning false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityCustomizedBindingImpl extends ActivityCustomizedBinding {
         }
         // Tells property observers of this binding that variable 1 changed before the rebind is
         // queued.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityMainCourseCollectBindingImpl extends ActivityMainCourseCollectBinding  {
@@ -82,7 +83,7 @@ public class ActivityMainCourseCollectBindingImpl extends ActivityMainCourseColl
         // the wrong type throws ClassCastException. Any other id returns false so the caller knows
         // the variable was not applied.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.course.MainCourseCollectViewModel) variable);
         }
         else {

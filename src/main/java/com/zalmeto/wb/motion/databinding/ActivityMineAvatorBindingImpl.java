@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityMineAvatorBindingImpl extends ActivityMineAvatorBinding  {
@@ -81,7 +82,7 @@ public class ActivityMineAvatorBindingImpl extends ActivityMineAvatorBinding  {
         boolean variableSet = true;
         // Only id 1 is recognised, and it is cast to MineAvatorViewModel, so an object of the
         // wrong type throws. Unknown ids leave state unchanged and return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.mine.MineAvatorViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityOrderCenterBindingImpl extends ActivityOrderCenterBinding  {
@@ -95,7 +96,7 @@ public class ActivityOrderCenterBindingImpl extends ActivityOrderCenterBinding  
         boolean variableSet = true;
         // Accepts only variable id 1 and casts it to OrderCenterViewModel. Other ids return false
         // and change nothing.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.mine.OrderCenterViewModel) variable);
         }
         else {

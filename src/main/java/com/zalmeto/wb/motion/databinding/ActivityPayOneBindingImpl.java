@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityPayOneBindingImpl extends ActivityPayOneBinding {
@@ -149,7 +150,7 @@ public class ActivityPayOneBindingImpl extends ActivityPayOneBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and changes nothing, and a
         // value of the wrong type throws ClassCastException at the cast.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.pay.PayOneViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityPayThreeBindingImpl extends ActivityPayThreeBinding {
@@ -148,7 +149,7 @@ public class ActivityPayThreeBindingImpl extends ActivityPayThreeBinding {
         boolean variableSet = true;
         // Only variable id 1 is handled; it must carry a PayThreeViewModel, or the cast throws.
         // Other ids return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.pay.PayThreeViewModel) variable);
         }
         else {

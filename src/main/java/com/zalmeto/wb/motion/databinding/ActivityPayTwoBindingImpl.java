@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 import com.zalmeto.wb.motion.ui.pay.PayTwoViewModel;
 import com.zalmeto.wb.motion.widgets.CountDownTimeView;
@@ -144,8 +145,7 @@ public class ActivityPayTwoBindingImpl extends ActivityPayTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((PayTwoViewModel) variable);
         }
         else {

@@ -23,6 +23,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 import com.zalmeto.wb.motion.ui.plan.PlanStartViewModel;
 import com.lihang.ShadowLayout;
@@ -125,8 +126,7 @@ public class ActivityPlanStartBindingImpl extends ActivityPlanStartBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // variable id 1 is the "vm" variable
-    if (1 == variableId) {
+    if (BR.vm == variableId) {
       setVm((PlanStartViewModel) variable);
     } else {
       variableSet = false;
@@ -142,7 +142,7 @@ public class ActivityPlanStartBindingImpl extends ActivityPlanStartBinding {
     }
     // 1 is the vm property id, as in setVariable, so observers of this binding learn that the
     // variable changed.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

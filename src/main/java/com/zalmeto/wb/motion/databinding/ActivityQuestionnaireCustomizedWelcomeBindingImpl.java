@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
+
 public class ActivityQuestionnaireCustomizedWelcomeBindingImpl extends ActivityQuestionnaireCustomizedWelcomeBinding {
 
     @Nullable
@@ -54,8 +56,7 @@ public class ActivityQuestionnaireCustomizedWelcomeBindingImpl extends ActivityQ
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.customized.CustomizedWelcomeViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityQuestionnaireMainBindingImpl extends ActivityQuestionnaireMainBinding {
@@ -94,7 +95,7 @@ public class ActivityQuestionnaireMainBindingImpl extends ActivityQuestionnaireM
         // Variable id 1 is the vm variable, the same id setVm reports through
         // notifyPropertyChanged; any other id returns false so the caller knows it was not
         // consumed.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.QuestionnaireMainViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityQuestionnaireMainBindingImpl extends ActivityQuestionnaireM
             // reread and re-register all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityQuestionnaireTargetBindingImpl extends ActivityQuestionnaireTargetBinding {
@@ -79,7 +80,7 @@ public class ActivityQuestionnaireTargetBindingImpl extends ActivityQuestionnair
         boolean variableSet = true;
         // Only id 1 is accepted; a value of the wrong type for that id fails at the cast rather
         // than returning false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityQuestionnaireTargetBindingImpl extends ActivityQuestionnair
         }
         // Tells property observers of this binding that variable 1 changed before the rebind is
         // queued.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class ActivityQuestionnaireTargetWelcomeBindingImpl extends ActivityQuestionnaireTargetWelcomeBinding {
@@ -67,7 +68,7 @@ public class ActivityQuestionnaireTargetWelcomeBindingImpl extends ActivityQuest
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the vm variable; other ids return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetWelcomeViewModel) variable);
         }
         else {

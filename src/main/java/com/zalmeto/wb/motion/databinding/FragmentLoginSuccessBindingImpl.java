@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
+
 public class FragmentLoginSuccessBindingImpl extends FragmentLoginSuccessBinding {
 
     @Nullable
@@ -53,8 +55,7 @@ public class FragmentLoginSuccessBindingImpl extends FragmentLoginSuccessBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.login.LoginSuccessViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentMainDietBindingImpl extends FragmentMainDietBinding {
@@ -150,8 +151,7 @@ public class FragmentMainDietBindingImpl extends FragmentMainDietBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id, so the caller knows this layout has no such variable.
         boolean variableSet = true;
-        // variable id 1 is the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.diet.MainDietViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
@@ -156,7 +157,7 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
         boolean variableSet = true;
         // Only variable ID 1 is accepted. Any other ID returns false so the caller can tell the
         // variable was not taken.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.mine.MainMineViewModel) variable);
         }
         else {

@@ -105,7 +105,7 @@ public class FragmentMainPlanBindingImpl extends FragmentMainPlanBinding {
         boolean variableSet = true;
         // ID 1 is the same property ID setVm passes to notifyPropertyChanged. Other IDs are
         // refused with false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.plan.MainPlanViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentMainPlanBindingImpl extends FragmentMainPlanBinding {
             mDirtyFlags |= 0x10L;
         }
         // Notifies listeners on this binding that property 1, the model, changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         // Only schedules a pass. The views change when executeBindings runs, not here.
         super.requestRebind();
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentMainPlanChildBindingImpl extends FragmentMainPlanChildBinding  {
@@ -93,7 +94,7 @@ public class FragmentMainPlanChildBindingImpl extends FragmentMainPlanChildBindi
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts. Any other id returns false, so the caller
         // can tell the value was not applied, and a value of the wrong type fails at the cast.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.plan.MainPlanChildViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentMainPlanChildBindingImpl extends FragmentMainPlanChildBindi
         }
         // The flag is set before listeners of id 1 are notified and the rebind is requested, so
         // the coming pass sees the new model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireAgeBindingImpl extends FragmentQuestionnaireAgeBinding  {
@@ -79,7 +80,7 @@ public class FragmentQuestionnaireAgeBindingImpl extends FragmentQuestionnaireAg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable accepted; other ids return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireAgeViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireHeightBindingImpl extends FragmentQuestionnaireHeightBinding  {
@@ -91,7 +92,7 @@ public class FragmentQuestionnaireHeightBindingImpl extends FragmentQuestionnair
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted; other ids return false and leave the model untouched.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireHeightViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentQuestionnaireHeightBindingImpl extends FragmentQuestionnair
         }
         // The dirty bit is set before notifying and requesting a rebind, so the scheduled pass
         // sees the new model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

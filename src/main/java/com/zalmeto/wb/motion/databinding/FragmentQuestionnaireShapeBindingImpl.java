@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireShapeBindingImpl extends FragmentQuestionnaireShapeBinding {
@@ -95,8 +96,7 @@ public class FragmentQuestionnaireShapeBindingImpl extends FragmentQuestionnaire
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the vm variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireShapeViewModel) variable);
         }
         else {
@@ -109,12 +109,12 @@ public class FragmentQuestionnaireShapeBindingImpl extends FragmentQuestionnaire
     public void setVm(@Nullable com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireShapeViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Flag 0x2L marks vm dirty, and notifyPropertyChanged(1) tells listeners on this
+            // Flag 0x2L marks vm dirty, and notifyPropertyChanged(BR.vm) tells listeners on this
             // binding that vm changed. requestRebind schedules executeBindings rather than running
             // it now, so several setVm calls before a frame collapse into one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireTargetAreaBindingImpl extends FragmentQuestionnaireTargetAreaBinding {
@@ -98,8 +99,7 @@ public class FragmentQuestionnaireTargetAreaBindingImpl extends FragmentQuestion
         // Any id other than 1 returns false and leaves mVm alone. A wrong object type for id 1
         // fails at the cast.
         boolean variableSet = true;
-        // 1 is the id of the vm variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetAreaViewModel) variable);
         }
         else {

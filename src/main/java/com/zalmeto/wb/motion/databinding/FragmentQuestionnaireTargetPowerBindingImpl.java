@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireTargetPowerBindingImpl extends FragmentQuestionnaireTargetPowerBinding {
@@ -120,8 +121,7 @@ public class FragmentQuestionnaireTargetPowerBindingImpl extends FragmentQuestio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the vm variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetPowerViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireTargetShapeBindingImpl extends FragmentQuestionnaireTargetShapeBinding  {
@@ -104,8 +105,7 @@ public class FragmentQuestionnaireTargetShapeBindingImpl extends FragmentQuestio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the vm variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetShapeViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentQuestionnaireTargetShapeBindingImpl extends FragmentQuestio
         }
         // Tells listeners on this binding that property 1, vm, changed. requestRebind then
         // schedules the pass that applies it.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

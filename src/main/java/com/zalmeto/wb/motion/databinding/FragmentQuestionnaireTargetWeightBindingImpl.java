@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireTargetWeightBindingImpl extends FragmentQuestionnaireTargetWeightBinding {
@@ -88,7 +89,7 @@ public class FragmentQuestionnaireTargetWeightBindingImpl extends FragmentQuesti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.target.QuestionnaireTargetWeightViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentQuestionnaireTargetWeightBindingImpl extends FragmentQuesti
             // executeBindings runs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentQuestionnaireWeightBindingImpl extends FragmentQuestionnaireWeightBinding {
@@ -88,7 +89,7 @@ public class FragmentQuestionnaireWeightBindingImpl extends FragmentQuestionnair
         boolean variableSet = true;
         // 1 is the id of the vm variable, and any other id is reported as not set. An argument of
         // the wrong type fails the cast with ClassCastException.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.questionnaire.fragment.QuestionnaireWeightViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentQuestionnaireWeightBindingImpl extends FragmentQuestionnair
         }
         // Property id 1 is announced to listeners of this binding, and the rebind request makes
         // the new view model's text appear on the next scheduled pass.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

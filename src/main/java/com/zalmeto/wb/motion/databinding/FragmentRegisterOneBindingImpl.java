@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentRegisterOneBindingImpl extends FragmentRegisterOneBinding {
@@ -75,7 +76,7 @@ public class FragmentRegisterOneBindingImpl extends FragmentRegisterOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // Variable id 1 is vm; an argument of another type fails the cast with
             // ClassCastException.
             setVm((com.zalmeto.wb.motion.ui.login.RegisterOneViewModel) variable);

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalmeto.wb.motion.BR;
 import com.zalmeto.wb.motion.R;
 
 public class FragmentRegisterTwoBindingImpl extends FragmentRegisterTwoBinding {
@@ -67,8 +68,7 @@ public class FragmentRegisterTwoBindingImpl extends FragmentRegisterTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalmeto.wb.motion.ui.login.RegisterTwoViewModel) variable);
         }
         else {

@@ -13,7 +13,7 @@ public class UpdateUtils {
 
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context)
-                .updateUrl(Constants.serverAddress("http://203.0.113.10:20001") + "/app/appVersion/queryVersion")
+                .updateUrl(Constants.serverAddress(Constants.BASE_URL) + Constants.queryVersion)
                 .updateChecker(new DefaultUpdateChecker() {
                     @Override
                     public void onBeforeCheck() {

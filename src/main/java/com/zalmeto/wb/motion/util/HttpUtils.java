@@ -31,7 +31,7 @@ public class HttpUtils {
 
     private Retrofit createRetrofit(boolean hasToken) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(Constants.serverAddress("http://203.0.113.10:20001"))
+                .baseUrl(Constants.serverAddress(Constants.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getInterceptor(hasToken))
                 .build();

@@ -1,5 +1,5 @@
 /*
- * Web page screen that hosts AgentWeb in webLayout, filling it with -1 (match parent) size, and
+ * Web page screen that hosts AgentWeb in webLayout, filling it (match parent), and
  * loads the page at the address setting (a fixed URL by default). It applies AndroidBug5497Workaround to the activity.
  */
 package com.zalmeto.wb.motion.ui.mine
@@ -24,7 +24,7 @@ class WebActivity : BaseVMActivity<WebViewModel, ActivityWebBinding>(R.layout.ac
 
         //外层布局
         AgentWeb.with(this)
-            .setAgentWebParent(mBinding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.webLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()

@@ -3,6 +3,7 @@ package com.zalmeto.wb.motion.ui.diet.notify;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -34,18 +35,18 @@ public class AlarmUtils {
         }
         System.out.println("------2222--");
 
-        AlarmManager am = (AlarmManager) activity.getSystemService(activity.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(activity, NotificationReceiver.class);
         intent.putExtra("code", code);
         intent.setAction("com.zalmeto.wb.motion.diet_notification");//动作描述
         PendingIntent sender = PendingIntent.getBroadcast(activity, code, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);
-        am.setExact(0, calendar.getTimeInMillis(), sender);
+        am.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
         System.out.println("------alarmManager--");
     }
 
     public static void cancelAlarmtoNotification(Activity activity, int code) {
         System.out.println("------cancelAlarmtoNotification-----" + code);
-        AlarmManager am = (AlarmManager) activity.getSystemService(activity.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(activity, NotificationReceiver.class);
         intent.setAction("com.zalmeto.wb.motion.diet_notification");//告诉Android系统找哪个广播接收器
         PendingIntent sender = PendingIntent.getBroadcast(activity, code, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT);

@@ -209,8 +209,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
                 dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
-                // -1 is Glide's loop-forever count, so the GIF repeats indefinitely.
-                resource?.setLoopCount(-1)
+                resource?.setLoopCount(GifDrawable.LOOP_FOREVER)
                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable?) {
                         super.onAnimationEnd(drawable)
