@@ -214,8 +214,8 @@ object ApiMainRequests {
    */
   fun analysisToken(callback: OnRequestCallback<AnalysisTokenBean>) {
     val params = mutableMapOf<String, Any?>()
-    val token = CacheAppManager().userConfig
-    params["token"] = token?.token
+    val userConfig = CacheAppManager().userConfig
+    params["token"] = userConfig?.token
 
     HttpUtils().apiRequest().analysisToken(
       JSONObject(params).toString().toRequestBody("application/json".toMediaTypeOrNull())

@@ -37,7 +37,7 @@ object ApiMineRequests {
     motionTime: Int,
     castleName: String,
     headUrl: String,
-    nikename: String,
+    nickname: String,
     callback: OnRequestCallback<UserInfoEditBean>
   ) {
     val params = mutableMapOf<String, Any?>()
@@ -65,10 +65,9 @@ object ApiMineRequests {
     if (!TextUtils.isEmpty(headUrl)) {
       params["headUrl"] = headUrl
     }
-    if (!TextUtils.isEmpty(nikename)) {
-      // The key is spelled "nikename" to match the parameter; the server's field name must match
-      // this exact spelling.
-      params["nikename"] = nikename
+    if (!TextUtils.isEmpty(nickname)) {
+      // The key is spelled "nikename"; the server's field name must match this exact spelling.
+      params["nikename"] = nickname
     }
 
     HttpUtils().apiRequest().userInfoEdit(

@@ -1,5 +1,5 @@
 /*
- * Binds QueryCalendarData days into cells, seven per row width, and picks status icons by calendar
+ * Binds QueryCalendarData currentDay into cells, seven per row width, and picks status icons by calendar
  * type. setWidth must run before items bind, because convert sets each cell to a seventh of that
  * width. setCalendarType picks which branch of convert runs. compareDay checks a date against
  * CalendarUtils' current year, month and day, and type 0 uses it to treat a cell as future, today
@@ -178,23 +178,23 @@ class CalendarAdapter : BaseQuickAdapter<QueryCalendarData, BaseViewHolder>(R.la
     fun compareDay(year: Int, month: Int, day: Int): Boolean {
         // Take today as year Y, month 5, day 10. Then (Y,5,11) gives true and (Y,5,10) gives
         // false. (Y,6,1) gives true and (Y,4,30) gives false. A later year gives true.
-        val strYear = CalendarUtils.year
-        val days = CalendarUtils.day
-        val mouth = CalendarUtils.month
+        val currentYear = CalendarUtils.year
+        val currentDay = CalendarUtils.day
+        val currentMonth = CalendarUtils.month
 
-        return if (year == strYear) {
-            if (mouth == month) {
-                day > days
+        return if (year == currentYear) {
+            if (currentMonth == month) {
+                day > currentDay
 
             } else {
                 // The months differ here, so <= acts as <, and only a later month counts as after
                 // today.
-                mouth <= month
+                currentMonth <= month
             }
         } else {
             // The years differ here, so this is true only for a later year, whatever the month and
             // day.
-            strYear <= year
+            currentYear <= year
         }
     }
 

@@ -47,12 +47,12 @@ public class FileLocalCopyUtils {
         return context.getFilesDir().getAbsolutePath() + File.separator + filename;
     }
 
-    public static File finddecodeFactoryTestConfigFile(String fileName, Context mContext) {
+    public static File copyAssetFile(String fileName, Context mContext) {
         boolean copied = FileLocalCopyUtils.copyFromAsset(mContext, fileName, true);
         String fullFilePath = FileLocalCopyUtils.getDataFileFullPath(mContext, fileName);
-        File factoryConfigFile = new File(fullFilePath);
-        if (copied && factoryConfigFile.exists()) {
-            return factoryConfigFile;
+        File file = new File(fullFilePath);
+        if (copied && file.exists()) {
+            return file;
         }
         return null;
     }

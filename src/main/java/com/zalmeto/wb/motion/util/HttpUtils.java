@@ -30,15 +30,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpUtils {
 
     private Retrofit createRetrofit(boolean hasToken) {
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(Constants.serverAddress(Constants.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(getInterceptor(hasToken))
+                .client(createOkHttpClient(hasToken))
                 .build();
-        return retrofit;
     }
 
-    private OkHttpClient getInterceptor(boolean hasToken) {
+    private OkHttpClient createOkHttpClient(boolean hasToken) {
         OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.connectTimeout(15000L, TimeUnit.MILLISECONDS); // 连接超时
 
@@ -46,7 +45,7 @@ public class HttpUtils {
 
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Charset UTF8 = StandardCharsets.UTF_8;
+                Charset charset = StandardCharsets.UTF_8;
 
                 Request request = chain.request();
                 RequestBody requestBody = request.body();
@@ -57,10 +56,10 @@ public class HttpUtils {
 
                     MediaType contentType = requestBody.contentType();
                     if (contentType != null) {
-                        UTF8 =
+                        charset =
                                 contentType.charset(StandardCharsets.UTF_8);
                     }
-                    body = buffer.readString(UTF8);
+                    body = buffer.readString(charset);
                 }
 
                 // token 不写入日志
@@ -72,20 +71,20 @@ public class HttpUtils {
 
                 ResponseBody responseBody = response.body();
                 String rBody = null;
-                UTF8 = StandardCharsets.UTF_8;
+                charset = StandardCharsets.UTF_8;
                 if (responseBody != null) {
                     BufferedSource source = responseBody.source();
-                    source.request(Long.MAX_VALUE); // 02 Buffer the entire body.
+                    source.request(Long.MAX_VALUE); // Buffer the entire body.
                     Buffer buffer = source.buffer();
                     MediaType contentType = responseBody.contentType();
                     if (contentType != null) {
                         try {
-                            UTF8 = contentType.charset(StandardCharsets.UTF_8);
+                            charset = contentType.charset(StandardCharsets.UTF_8);
                         } catch (UnsupportedCharsetException e) {
                             e.printStackTrace();
                         }
                     }
-                    rBody = buffer.clone().readString(UTF8);
+                    rBody = buffer.clone().readString(charset);
                 }
                 Log.d("TAG", String.format(
                         "收到响应\n%s %s\n请求url：%s\n请求body：%s\n响应body：%s",
@@ -148,21 +147,21 @@ public class HttpUtils {
      * @throws IOException
      */
     public static String analysisResponse(ResponseBody body) throws IOException {
-        Charset UTF8 = StandardCharsets.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         String result = null;
         if (body != null) {
             BufferedSource source = body.source();
-            source.request(Long.MAX_VALUE); // 02 Buffer the entire body.
+            source.request(Long.MAX_VALUE); // Buffer the entire body.
             Buffer buffer = source.buffer();
             MediaType contentType = body.contentType();
             if (contentType != null) {
                 try {
-                    UTF8 = contentType.charset(StandardCharsets.UTF_8);
+                    charset = contentType.charset(StandardCharsets.UTF_8);
                 } catch (UnsupportedCharsetException e) {
                     e.printStackTrace();
                 }
             }
-            result = buffer.clone().readString(UTF8);
+            result = buffer.clone().readString(charset);
         }
         return result;
     }

@@ -80,7 +80,7 @@ public class CircularProgressBar extends View {
         invalidate();
     }
 
-    public void setCenterTextVisibale(boolean visible) {
+    public void setCenterTextVisible(boolean visible) {
         textVisible = visible;
         invalidate();
     }

@@ -40,7 +40,7 @@ public class CustomAnimPopup extends PopupWindow {
         View view = null;
         if (flag == 2) {
             view = LayoutInflater.from(activity).inflate(R.layout.popup_diet_animal, null);
-            ImageView ivClose = (ImageView) view.findViewById(R.id.ivDietCancel);
+            ImageView ivClose = view.findViewById(R.id.ivDietCancel);
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -83,10 +83,10 @@ public class CustomAnimPopup extends PopupWindow {
 
      0为完全透明，1为不透明
      */
-    public void popupAlpha(Activity activity, Float f) {
+    public void popupAlpha(Activity activity, Float alpha) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // 0.0-1.0
-        lp.alpha = f;
+        lp.alpha = alpha;
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         activity.getWindow().setAttributes(lp);
     }

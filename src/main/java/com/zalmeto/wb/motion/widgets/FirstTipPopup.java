@@ -2,7 +2,7 @@
  * The consent prompt the splash shows before anything else runs: type 1 asks the user to accept
  * the user agreement and privacy policy, type 2 asks once more after a refusal. It shows itself
  * over the anchor when built, can't be closed by an outside tap, and reports the answer through
- * OnClickAgreeLIstener; the two agreement names open the protocol screen.
+ * OnClickAgreeListener; the two agreement names open the protocol screen.
  */
 package com.zalmeto.wb.motion.widgets;
 
@@ -19,11 +19,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 public class FirstTipPopup extends PopupWindow {
 
-    public interface OnClickAgreeLIstener {
+    public interface OnClickAgreeListener {
         void onAgree(boolean agree);
     }
 
-    public FirstTipPopup(Activity activity, int type, View anchor, OnClickAgreeLIstener listener) {
+    public FirstTipPopup(Activity activity, int type, View anchor, OnClickAgreeListener listener) {
         View view = LayoutInflater.from(activity).inflate(R.layout.popupwindow_tip, null);
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -57,7 +57,7 @@ public class LoadingDialog extends Dialog {
         }
         this.setCancelable(true);
         this.setCanceledOnTouchOutside(false);
-        loadIng();
+        initAnimation();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LoadingDialog extends Dialog {
     /**
      * 设置动画
      */
-    private void loadIng() {
+    private void initAnimation() {
         // 以自身为坐标原点，所以旋转中心 X、Y 全为0.5f
         animationSet = new AnimationSet(true); // 共享插值器
         RotateAnimation rotateAnimation = new RotateAnimation(0f, 359f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -98,8 +98,7 @@ public class LoadingDialog extends Dialog {
         rotateAnimation.setStartOffset(0);
         rotateAnimation.setDuration(500 * 2);
         // 匀速动画
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
-        animationSet.setInterpolator(linearInterpolator);
+        animationSet.setInterpolator(new LinearInterpolator());
         animationSet.addAnimation(rotateAnimation);
     }
 

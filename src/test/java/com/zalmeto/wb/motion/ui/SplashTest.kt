@@ -29,7 +29,7 @@ class SplashTest : AppTest() {
         val splash = start(SplashActivity::class.java)
         val prompt = shadowOf(app).latestPopupWindow
         assertTrue(prompt.isShowing)
-        waitUntil(clockStepMs = 100) { splash.countTimerComplete }
+        waitUntil(clockStepMs = 100) { splash.gifComplete }
         prompt.contentView.findViewById<View>(R.id.agree).performClick()
         // The window has its focus back once the prompt is gone: that starts no second auto-login.
         splash.onWindowFocusChanged(true)

@@ -19,8 +19,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class SearchAdapter :
     BaseQuickAdapter<DataQueryListBySubjectId, BaseViewHolder>(R.layout.adapter_course_search) {
     override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId) {
-        item?.let {
-            val findViewById = holder.itemView.findViewById<ImageView>(R.id.ivImg)
+        item.let {
+            val ivImg = holder.itemView.findViewById<ImageView>(R.id.ivImg)
             // 创建圆角的RequestOptions
             val requestOptions = RequestOptions()
                 .transform(RoundedCorners(ConvertUtils.dp2px(20f)))
@@ -34,7 +34,7 @@ class SearchAdapter :
                 .with(context)
                 .load(it.searchCover)
                 .apply(circularRectRequestOptions)
-                .into(findViewById)
+                .into(ivImg)
             // Captures this row's item, so a rebound row opens the course it shows now.
             holder.itemView.setOnClickListener {
                 ARouter.getInstance().build("/app/FMainCourseInfo")

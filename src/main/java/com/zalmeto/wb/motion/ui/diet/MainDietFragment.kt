@@ -177,7 +177,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                 ivCircleOne.setProgress(100f)
                 ivCancelOne.visibility=View.GONE
                 ivCircleCenterOne.visibility = View.VISIBLE
-                ivCircleOne.setCenterTextVisibale(false)
+                ivCircleOne.setCenterTextVisible(false)
             }
         }
         mBinding.ivCancelTwo.setOnClickListener {
@@ -188,7 +188,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                 ivCircleTwo.setProgress(100f)
                 ivCancelTwo.visibility=View.GONE
                 ivCircleCenterTwo.visibility = View.VISIBLE
-                ivCircleTwo.setCenterTextVisibale(false)
+                ivCircleTwo.setCenterTextVisible(false)
             }
 
         }
@@ -200,7 +200,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                 ivCircleRThree.setProgress(100f)
                 ivCancelThree.visibility = View.GONE
                 ivCircleCenterThree.visibility = View.VISIBLE
-                ivCircleRThree.setCenterTextVisibale(false)
+                ivCircleRThree.setCenterTextVisible(false)
             }
         }
 
@@ -255,7 +255,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                     1 ->{
                         mBinding.ivCancelOne.visibility=View.VISIBLE
                         mBinding.ivCircleCenterOne.visibility=View.GONE
-                        mBinding.ivCircleOne.setCenterTextVisibale(true)
+                        mBinding.ivCircleOne.setCenterTextVisible(true)
                         circleTimerStart=true
                         mBinding.run {
                             ivCircleOne.setProgressbarBgColor("#E6F4FD")
@@ -268,7 +268,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                     2 ->{
                         mBinding.ivCancelTwo.visibility = View.VISIBLE
                         mBinding.ivCircleCenterTwo.visibility = View.GONE
-                        mBinding.ivCircleTwo.setCenterTextVisibale(true)
+                        mBinding.ivCircleTwo.setCenterTextVisible(true)
                         circleTimerStart = true
                         mBinding.run {
                             ivCircleTwo.setProgressbarBgColor("#E6F4FD")
@@ -281,7 +281,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                     3->{
                         mBinding.ivCancelThree.visibility = View.VISIBLE
                         mBinding.ivCircleCenterThree.visibility = View.GONE
-                        mBinding.ivCircleRThree.setCenterTextVisibale(true)
+                        mBinding.ivCircleRThree.setCenterTextVisible(true)
                         circleTimerStart = true
                         mBinding.run {
                             ivCircleRThree.setProgressbarBgColor("#E6F4FD")
@@ -478,16 +478,16 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
     fun setDrinkTip(progress: Int) {
         when(progress){
             3 -> {
-                AlarmUtils.setAlarmtoNotification(requireActivity(),10,1,1)
-                AlarmUtils.setAlarmtoNotification(requireActivity(),14,2,2)
-                AlarmUtils.setAlarmtoNotification(requireActivity(),18,3,3)
+                AlarmUtils.setAlarmToNotification(requireActivity(),10,1,1)
+                AlarmUtils.setAlarmToNotification(requireActivity(),14,2,2)
+                AlarmUtils.setAlarmToNotification(requireActivity(),18,3,3)
             }
             2 -> {
-                AlarmUtils.setAlarmtoNotification(requireActivity(),10,1,1)
-                AlarmUtils.setAlarmtoNotification(requireActivity(),14,2,2)
+                AlarmUtils.setAlarmToNotification(requireActivity(),10,1,1)
+                AlarmUtils.setAlarmToNotification(requireActivity(),14,2,2)
             }
             1 -> {
-                AlarmUtils.setAlarmtoNotification(requireActivity(),14,2,2)
+                AlarmUtils.setAlarmToNotification(requireActivity(),14,2,2)
             }
         }
     }
@@ -496,9 +496,9 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * Cancels the three slot ids that setDrinkTip uses, whether or not they are set.
      */
     fun cancelDrinkTip() {
-        AlarmUtils.cancelAlarmtoNotification(requireActivity(),1)
-        AlarmUtils.cancelAlarmtoNotification(requireActivity(),2)
-        AlarmUtils.cancelAlarmtoNotification(requireActivity(),3)
+        AlarmUtils.cancelAlarmToNotification(requireActivity(),1)
+        AlarmUtils.cancelAlarmToNotification(requireActivity(),2)
+        AlarmUtils.cancelAlarmToNotification(requireActivity(),3)
     }
 
     /**
@@ -506,9 +506,9 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * setRecommend fills the same box.
      */
     fun setImageHeight() {
-        val layoutParmas = mBinding.ivCookbook.layoutParams
-        layoutParmas.height = mBinding.ivCookbook.measuredHeight
-        mBinding.ivCookbook.layoutParams = layoutParmas
+        val layoutParams = mBinding.ivCookbook.layoutParams
+        layoutParams.height = mBinding.ivCookbook.measuredHeight
+        mBinding.ivCookbook.layoutParams = layoutParams
     }
 
     /**
@@ -651,34 +651,34 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
         when(lightFasting){
             "12-12" ->{
                if(lightFastingTime!=null){
-                   val mDate = CalendarUtils.getDateTime(lightFastingTime!!)
+                   val mDate = CalendarUtils.getDateTime(lightFastingTime)
                    val date: Long = CalendarUtils.getCurrentDateTime()
                    // Milliseconds to whole minutes, using integer division, so partial minutes are
                    // dropped.
                    val tempTime = (date - mDate) / 1000 / 60
-                   println("--------tempTime-----" + tempTime);
+                   println("--------tempTime-----" + tempTime)
                    if (tempTime < 12 * 60) {
                        mBinding.run {
                            // Progress falls from 100 to 0 over 720 minutes; for example, 300
                            // elapsed gives 100 - 300*100/720 ≈ 58.3.
-                           ivCircleOne.setProgress(100-tempTime*100.toFloat()/(12 * 60).toFloat())
+                           ivCircleOne.setProgress(100-tempTime*100f/(12 * 60).toFloat())
                            val temp = 12 * 60 - tempTime
-                           // temp is remaining minutes, so min holds whole hours and sec holds
-                           // leftover minutes; 420 remaining gives 7 and 0, shown as "07:00".
-                           var min = temp / 60
-                           var sec = temp % 60
-                           val minString = if((min)<10){
-                               "0$min"
+                           // temp is remaining minutes, split into whole hours and leftover minutes;
+                           // 420 remaining gives 7 and 0, shown as "07:00".
+                           var hours = temp / 60
+                           var minutes = temp % 60
+                           val hoursText = if((hours)<10){
+                               "0$hours"
                            }else{
-                               "$min"
+                               "$hours"
                            }
-                           val secString = if ((sec) < 10) {
-                               "0$sec"
+                           val minutesText = if ((minutes) < 10) {
+                               "0$minutes"
                            } else {
-                               "$sec"
+                               "$minutes"
                            }
-                           ivCircleOne.setCenterTextVisibale(true)
-                           ivCircleOne.setText("${minString}:$secString")
+                           ivCircleOne.setCenterTextVisible(true)
+                           ivCircleOne.setText("${hoursText}:$minutesText")
                            ivCircleOne.setTextColor(Color.parseColor("#80E3F0"))
                            circleTimerStart=true
                            ivCircleOne.setProgressbarBgColor("#E6F4FD")
@@ -691,17 +691,17 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                        // Minutes left until 24 hours from the start; for example, 900 elapsed
                        // leaves 540, shown as "09:00".
                        val temp = 24 * 60 - tempTime
-                       var min = temp / 60
-                       var sec = temp % 60
-                       val minString = if((min)<10){
-                           "0$min"
+                       var hours = temp / 60
+                       var minutes = temp % 60
+                       val hoursText = if((hours)<10){
+                           "0$hours"
                        }else{
-                           "$min"
+                           "$hours"
                        }
-                       val secString = if ((sec) < 10) {
-                           "0$sec"
+                       val minutesText = if ((minutes) < 10) {
+                           "0$minutes"
                        } else {
-                           "$sec"
+                           "$minutes"
                        }
 
                        mBinding.run {
@@ -709,8 +709,8 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                            // 720 are not reached here, since temp is below 720 whenever tempTime
                            // is 720 or more.
                            ivCircleOne.setProgress(100*(temp).toFloat()/(12 * 60).toFloat())
-                           ivCircleOne.setCenterTextVisibale(true)
-                           ivCircleOne.setText("${minString}:$secString")
+                           ivCircleOne.setCenterTextVisible(true)
+                           ivCircleOne.setText("${hoursText}:$minutesText")
                            ivCircleOne.setTextColor(Color.parseColor("#FB989A"))
                            circleTimerStart=true
                            ivCircleOne.setProgressbarBgColor("#33FB989A")
@@ -726,7 +726,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                        mBinding.run {
                            ivCancelOne.visibility=View.GONE
                            ivCircleCenterOne.visibility=View.VISIBLE
-                           ivCircleOne.setCenterTextVisibale(false)
+                           ivCircleOne.setCenterTextVisible(false)
                            circleTimerStart=false
                            ivCircleOne.setProgressbarBgColor("#43D0D0D0")
                            ivCircleOne.setProgressbarColor("#D0D0D0")
@@ -738,31 +738,31 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
             }
             "10-14" ->{
                 if (lightFastingTime != null) {
-                    val mDate = CalendarUtils.getDateTime(lightFastingTime!!)
+                    val mDate = CalendarUtils.getDateTime(lightFastingTime)
                     val date:Long= CalendarUtils.getCurrentDateTime()
                     // Same minute arithmetic as the 12-12 plan, with a 600-minute fasting span.
                     val tempTime = (date - mDate) / 1000 / 60
-                    println("--------tempTime-----" + tempTime);
+                    println("--------tempTime-----" + tempTime)
                     if (tempTime < 10 * 60) {
                         mBinding.run {
                             // Example: 150 elapsed gives 100 - 150*100/600 = 75, and the text
                             // shows 450 remaining as "07:30".
-                            ivCircleTwo.setProgress(100-tempTime*100.toFloat()/(10 * 60).toFloat())
+                            ivCircleTwo.setProgress(100-tempTime*100f/(10 * 60).toFloat())
                             val temp = 10 * 60 - tempTime
-                            var min = temp / 60
-                            var sec = temp % 60
-                            val minString = if ((min) < 10) {
-                                "0$min"
+                            var hours = temp / 60
+                            var minutes = temp % 60
+                            val hoursText = if ((hours) < 10) {
+                                "0$hours"
                             } else {
-                                "$min"
+                                "$hours"
                             }
-                            val secString = if ((sec) < 10) {
-                                "0$sec"
+                            val minutesText = if ((minutes) < 10) {
+                                "0$minutes"
                             } else {
-                                "$sec"
+                                "$minutes"
                             }
-                            ivCircleTwo.setCenterTextVisibale(true)
-                            ivCircleTwo.setText("${minString}:$secString")
+                            ivCircleTwo.setCenterTextVisible(true)
+                            ivCircleTwo.setText("${hoursText}:$minutesText")
                             ivCircleTwo.setTextColor(Color.parseColor("#80E3F0"))
                             circleTimerStart=true
                             ivCircleTwo.setProgressbarBgColor("#E6F4FD")
@@ -773,25 +773,25 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
 
                     } else if (tempTime < 24 * 60) {
                         val temp = 24 * 60 - tempTime
-                        var min = temp / 60
-                        var sec = temp % 60
-                        val minString = if ((min) < 10) {
-                            "0$min"
+                        var hours = temp / 60
+                        var minutes = temp % 60
+                        val hoursText = if ((hours) < 10) {
+                            "0$hours"
                         } else {
-                            "$min"
+                            "$hours"
                         }
-                        val secString = if ((sec) < 10) {
-                            "0$sec"
+                        val minutesText = if ((minutes) < 10) {
+                            "0$minutes"
                         } else {
-                            "$sec"
+                            "$minutes"
                         }
 
                         mBinding.run {
                             // Integer division over the 840-minute window, truncated before the
                             // Float conversion: 700 elapsed leaves 740, and 74000/840 = 88.
                             ivCircleTwo.setProgress((100*(temp)/(24 * 60-10*60)).toFloat())
-                            ivCircleTwo.setCenterTextVisibale(true)
-                            ivCircleTwo.setText("${minString}:$secString")
+                            ivCircleTwo.setCenterTextVisible(true)
+                            ivCircleTwo.setText("${hoursText}:$minutesText")
                             ivCircleTwo.setTextColor(Color.parseColor("#FB989A"))
                             circleTimerStart=true
                             ivCircleTwo.setProgressbarBgColor("#33FB989A")
@@ -805,7 +805,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                         mBinding.run {
                             ivCancelTwo.visibility = View.GONE
                             ivCircleCenterTwo.visibility = View.VISIBLE
-                            ivCircleTwo.setCenterTextVisibale(false)
+                            ivCircleTwo.setCenterTextVisible(false)
                             circleTimerStart=false
                             ivCircleTwo.setProgressbarBgColor("#43D0D0D0")
                             ivCircleTwo.setProgressbarColor("#D0D0D0")
@@ -817,28 +817,28 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
             }
             "8-16" ->{
                 if (lightFastingTime != null) {
-                    val mDate = CalendarUtils.getDateTime(lightFastingTime!!)
+                    val mDate = CalendarUtils.getDateTime(lightFastingTime)
                     val date:Long= CalendarUtils.getCurrentDateTime()
                     val tempTime = (date - mDate) / 1000 / 60
-                    println("--------tempTime-----" + tempTime);
+                    println("--------tempTime-----" + tempTime)
                     if (tempTime < 8 * 60) {
                         mBinding.run {
-                            ivCircleRThree.setProgress(100-tempTime*100.toFloat()/(8 * 60).toFloat())
+                            ivCircleRThree.setProgress(100-tempTime*100f/(8 * 60).toFloat())
                             val temp = 8 * 60 - tempTime
-                            var min = temp / 60
-                            var sec = temp % 60
-                            val minString = if ((min) < 10) {
-                                "0$min"
+                            var hours = temp / 60
+                            var minutes = temp % 60
+                            val hoursText = if ((hours) < 10) {
+                                "0$hours"
                             } else {
-                                "$min"
+                                "$hours"
                             }
-                            val secString = if ((sec) < 10) {
-                                "0$sec"
+                            val minutesText = if ((minutes) < 10) {
+                                "0$minutes"
                             } else {
-                                "$sec"
+                                "$minutes"
                             }
-                            ivCircleRThree.setCenterTextVisibale(true)
-                            ivCircleRThree.setText("${minString}:$secString")
+                            ivCircleRThree.setCenterTextVisible(true)
+                            ivCircleRThree.setText("${hoursText}:$minutesText")
                             ivCircleRThree.setTextColor(Color.parseColor("#80E3F0"))
                             circleTimerStart=true
                            ivCircleRThree.setProgressbarBgColor("#E6F4FD")
@@ -849,25 +849,25 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
 
                     } else if (tempTime < 24 * 60) {
                         val temp = 24 * 60 - tempTime
-                        var min = temp / 60
-                        var sec = temp % 60
-                        val minString = if ((min) < 10) {
-                            "0$min"
+                        var hours = temp / 60
+                        var minutes = temp % 60
+                        val hoursText = if ((hours) < 10) {
+                            "0$hours"
                         } else {
-                            "$min"
+                            "$hours"
                         }
-                        val secString = if ((sec) < 10) {
-                            "0$sec"
+                        val minutesText = if ((minutes) < 10) {
+                            "0$minutes"
                         } else {
-                            "$sec"
+                            "$minutes"
                         }
 
                         mBinding.run {
                             // Window of 960 minutes: 600 elapsed leaves 840, and 84000/960
                             // truncates to 87.
                             ivCircleRThree.setProgress((100*(temp)/(24 * 60-8*60)).toFloat())
-                            ivCircleRThree.setCenterTextVisibale(true)
-                            ivCircleRThree.setText("${minString}:$secString")
+                            ivCircleRThree.setCenterTextVisible(true)
+                            ivCircleRThree.setText("${hoursText}:$minutesText")
                             ivCircleRThree.setTextColor(Color.parseColor("#FB989A"))
                             circleTimerStart=true
                             ivCircleRThree.setProgressbarBgColor("#33FB989A")
@@ -881,7 +881,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
                         mBinding.run {
                             ivCancelThree.visibility = View.GONE
                             ivCircleCenterThree.visibility = View.VISIBLE
-                            ivCircleRThree.setCenterTextVisibale(false)
+                            ivCircleRThree.setCenterTextVisible(false)
                             circleTimerStart=false
                             ivCircleRThree.setProgressbarBgColor("#43D0D0D0")
                             ivCircleRThree.setProgressbarColor("#D0D0D0")
@@ -943,8 +943,6 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * 日历
      */
     fun initCalendar(){
-        val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        linearLayoutManager.canScrollHorizontally()
         // A horizontal manager with scrolling disabled, so the calendar row stays fixed and the
         // adapter's width setting controls how the items fill it.
         mBinding.recycler.layoutManager = object : LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) {
@@ -1032,7 +1030,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
         popupWindow.isOutsideTouchable = true
         popupWindow.setOnDismissListener {
             if(activity!=null){
-                popupAlpha(activity!!, 1f);
+                popupAlpha(activity!!, 1f)
             }
         }
         popupWindow.animationStyle=R.style.PopupAnimation
@@ -1040,7 +1038,7 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
         // activity is dimmed to 0.5 only after showing.
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
         if(activity!=null){
-            popupAlpha(activity!!, 0.5f);
+            popupAlpha(activity!!, 0.5f)
         }
     }
 

@@ -38,11 +38,11 @@ class ChooseAccountActivity : BaseVMActivity<ChooseAccountViewModel, ActivityCho
      * press always falls outside the window. For example, presses at 10000 and 11500 ms differ by
      * 1500, so the second press exits.
      */
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
     override fun onBackPressed() {
-        val currentMills = System.currentTimeMillis()
-        if (currentMills - lastBackMills > 2000) {
-            lastBackMills = currentMills
+        val currentMillis = System.currentTimeMillis()
+        if (currentMillis - lastBackMillis > 2000) {
+            lastBackMillis = currentMillis
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

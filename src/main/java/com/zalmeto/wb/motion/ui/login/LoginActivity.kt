@@ -37,7 +37,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
     }
 
     override fun setupDefault() {
-        markFragments()
+        makeFragments()
     }
 
     private fun initViewPage() {
@@ -50,7 +50,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
         }
     }
 
-    private fun markFragments() {
+    private fun makeFragments() {
         childFragments.add(LoginOneFragment.getInstance())
         childFragments.add(LoginTwoFragment.getInstance())
         childFragments.add(LoginSuccessFragment.getInstance())
@@ -78,9 +78,9 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
     //登录
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
-    fun loginBySMSCode(phone: String, code: Int, deviced: String) {
+    fun loginBySMSCode(phone: String, code: Int, deviceId: String) {
         loadingDialog.show()
-        ApiMainRequests.loginBySMSCode(phone, code, deviced, object : OnRequestCallback<LoginBySMSCodeBean>() {
+        ApiMainRequests.loginBySMSCode(phone, code, deviceId, object : OnRequestCallback<LoginBySMSCodeBean>() {
             override fun onSuccessed(loginBySMSCodeBean: LoginBySMSCodeBean?) {
                 loginBySMSCodeBean?.let {
                     if (it.state) {
@@ -101,8 +101,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
     }
 
     fun saveToken(token: String?) {
-        var bean = CacheAppManager().getUserConfig()
-        bean = bean ?: UserInfoBean()
+        val bean = CacheAppManager().getUserConfig() ?: UserInfoBean()
         bean.token = token ?: ""
         CacheAppManager().saveUserConfig(bean)
     }
@@ -134,7 +133,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>(R.lay
         }
     }
 
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
     override fun onBackPressed() {
         // Page 0 closes the activity; any later page goes back one, for example from page 2 to
         // page 1.

@@ -29,7 +29,7 @@ import com.ralnoto.base.utils.StatusBarUtil
 class RegisterActivity :
     BaseVMActivity<RegisterViewModel, ActivityRegisterBinding>(R.layout.activity_register){
 
-    private var lastBackMills: Long=0
+    private var lastBackMillis: Long=0
 
     private val vpAdapter: ViewPage2Adapter by lazy {
         ViewPage2Adapter(supportFragmentManager,lifecycle)
@@ -51,7 +51,7 @@ class RegisterActivity :
     }
 
     override fun setupDefault() {
-        markFragments()
+        makeFragments()
     }
 
 
@@ -67,7 +67,7 @@ class RegisterActivity :
      * The page order here is the flow order: index 0 is phone entry, 1 is code entry and 2 is the
      * success page.
      */
-    private fun markFragments() {
+    private fun makeFragments() {
         childFragments.add(RegisterOneFragment.getInstance())
         childFragments.add(RegisterTwoFragment.getInstance())
         childFragments.add(RegisterSuccessFragment.getInstance())
@@ -140,7 +140,7 @@ class RegisterActivity :
             return mFragmentList.size
         }
         /**
-         * Returns the prebuilt instance from markFragments rather than creating a new one for each
+         * Returns the prebuilt instance from makeFragments rather than creating a new one for each
          * position.
          */
         override fun createFragment(position: Int): BaseFragment {

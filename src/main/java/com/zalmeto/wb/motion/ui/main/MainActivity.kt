@@ -73,7 +73,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
      * Time of the last back press that showed the exit toast. Its starting value is zero, so the
      * first press always shows the toast.
      */
-    private var lastBackMills = 0L
+    private var lastBackMillis = 0L
 
     /**
      * Unselected tint for toolbar icons and labels, parsed once on first use.
@@ -192,12 +192,12 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // The reply's end date and today's date are both converted with getCountdownDayDates. The
         // gap is then turned into whole days to choose a delayed popup message.
         ApiPayRequests.queryUserMember(object : OnRequestCallback<QueryUserMemberBean?>() {
-            override fun onSuccessed(data: QueryUserMemberBean?) {
-                if (data?.state == true) {
-                    val bean: QueryUserMemberData = data.data ?: return
-                    if ("1".equals(bean.isMember) && !TextUtils.isEmpty(bean.memberEndTime)) {
+            override fun onSuccessed(bean: QueryUserMemberBean?) {
+                if (bean?.state == true) {
+                    val memberData: QueryUserMemberData = bean.data ?: return
+                    if ("1".equals(memberData.isMember) && !TextUtils.isEmpty(memberData.memberEndTime)) {
                         val currentDay = CalendarUtils.getCountdownDayDates(CalendarUtils.getYearMonthDay())
-                        val endDay = CalendarUtils.getCountdownDayDates(bean.memberEndTime!!)
+                        val endDay = CalendarUtils.getCountdownDayDates(memberData.memberEndTime!!)
                         // The gap is in milliseconds. An end date in the past returns without any
                         // popup.
                         val difference = (endDay - currentDay)//时间差，只在到期前5天开始提示到期
@@ -210,10 +210,10 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                         else if (day == 1) mHandler.sendEmptyMessageDelayed(2, 2000) //会员到期还有2天
                         else if (day == 0) mHandler.sendEmptyMessageDelayed(3, 2000) //会员到期还有1天
                     }
-                } else if (data != null) {
+                } else if (bean != null) {
                     // A reply whose state is false shows its message. A null reply and request
                     // failures do nothing.
-                    showToast(data.msg)
+                    showToast(bean.msg)
                 }
             }
 
@@ -332,8 +332,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // Runs a countdown with a step of 1 and a total of 600,000 ms (ten minutes) on
         // lifecycleScope. The first lambda is empty. The last lambda rechecks the cached identity:
         // a non-member gets the banner and the payment route, and a member gets the banner hidden.
-        val handler = AbelHelp()
-        handler.countDownFlow(1, 10 * 60 * 1000L, lifecycleScope, {}, {
+        AbelHelp().countDownFlow(1, 10 * 60 * 1000L, lifecycleScope, {}, {
             CacheAppManager().getUserIdentity()?.let {
                 if ("0".equals(it.isMember)) {
                     normalUserConfig()
@@ -399,9 +398,9 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                         if (apkInfo != null) {
                             val pm: PackageManager = getPackageManager()
                             val packInfo = pm.getPackageInfo(getPackageName(), 0)
-                            val versionCode1 = packInfo.packageName
-                            val versionCode2 = apkInfo.packageName
-                            if (versionCode1.equals(versionCode2)) {//是本应用
+                            val installedPackageName = packInfo.packageName
+                            val apkPackageName = apkInfo.packageName
+                            if (installedPackageName.equals(apkPackageName)) {//是本应用
                                 var isInstall = false
                                 // From API 28 the long version code is compared, and the int
                                 // versionCode is used below that level.
@@ -436,9 +435,9 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                     vpAdapter.updateList(vpChildFragmentList)
                     mBinding.rootMainBottomToolbarMine.performClick()
                     //刷新会员状态
-                    val userInfoBean = CacheAppManager().getUserIdentity()
-                    if (userInfoBean != null) {
-                        if ("1".equals(userInfoBean.isMember)) { //是会员
+                    val userIdentity = CacheAppManager().getUserIdentity()
+                    if (userIdentity != null) {
+                        if ("1".equals(userIdentity.isMember)) { //是会员
                             queryUserMember()
                         }
                     }
@@ -563,8 +562,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
         // Two presses within 2000 ms exit the app. For example, a press at t=0 shows the toast and
         // a press at 1500 ms exits. A press at 2500 ms instead shows the toast again and restarts
         // the window.
-        if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
             return
         }

@@ -100,16 +100,16 @@ class MineSettingActivity :
 
         when(drunkCount) {
             1 -> {
-                AlarmUtils.setAlarmtoNotification(this, 14, 2, 2)
+                AlarmUtils.setAlarmToNotification(this, 14, 2, 2)
             }
             2 -> {
-                AlarmUtils.setAlarmtoNotification(this, 10, 1, 1)
-                AlarmUtils.setAlarmtoNotification(this, 14, 2, 2)
+                AlarmUtils.setAlarmToNotification(this, 10, 1, 1)
+                AlarmUtils.setAlarmToNotification(this, 14, 2, 2)
             }
             3 -> {
-                AlarmUtils.setAlarmtoNotification(this, 10, 1, 1)
-                AlarmUtils.setAlarmtoNotification(this, 14, 2, 2)
-                AlarmUtils.setAlarmtoNotification(this, 18, 3, 3)
+                AlarmUtils.setAlarmToNotification(this, 10, 1, 1)
+                AlarmUtils.setAlarmToNotification(this, 14, 2, 2)
+                AlarmUtils.setAlarmToNotification(this, 18, 3, 3)
             }
         }
     }
@@ -118,9 +118,9 @@ class MineSettingActivity :
      * Cancels with 1, 2 and 3, the same values passed as the last argument in setDrinkTip.
      */
     fun cancelDrinkTip(){
-        AlarmUtils.cancelAlarmtoNotification(this, 1)
-        AlarmUtils.cancelAlarmtoNotification(this, 2)
-        AlarmUtils.cancelAlarmtoNotification(this, 3)
+        AlarmUtils.cancelAlarmToNotification(this, 1)
+        AlarmUtils.cancelAlarmToNotification(this, 2)
+        AlarmUtils.cancelAlarmToNotification(this, 3)
     }
 
     fun initData() {
@@ -246,19 +246,19 @@ class MineSettingActivity :
      * Only the nickname argument carries a value; the other fields are sent as empty strings or
      * -1.
      */
-    fun userInfoEdit(nikeName: String) {
+    fun userInfoEdit(nickName: String) {
         var user = CacheAppManager().getUserInfo()
-        ApiMineRequests.userInfoEdit(user!!.id, "", "", -1, -1, "", "", nikeName,
+        ApiMineRequests.userInfoEdit(user!!.id, "", "", -1, -1, "", "", nickName,
             object : OnRequestCallback<UserInfoEditBean>() {
                 override fun onSuccessed(bean: UserInfoEditBean?) {
                     if (bean != null) {
                         // On success the label and the cached identity are both updated, so
                         // initData shows the new name next time.
                         if (bean.state) {
-                            mBinding.tvNickName.text = nikeName
+                            mBinding.tvNickName.text = nickName
                             var tokenBean = CacheAppManager().getUserIdentity()
                             tokenBean?.let {
-                                it.nickname = nikeName
+                                it.nickname = nickName
                             }
                             CacheAppManager().saveUserIdentity(tokenBean)
                         } else {

@@ -77,14 +77,14 @@ class PayOneActivity :
         mBinding.tvYOldPrice.paint.isAntiAlias = true
         // Indicator items are just 0, 1 and 2, one per banner page, and convert compares them
         // against the selected page index.
-        val stringData1 = MutableList(3) { index ->
+        val indicatorItems = MutableList(3) { index ->
             index
         }
-        mIndicatorAdapter.setList(stringData1)
-        val stringData = mutableListOf<Int>()
-        stringData.add(R.mipmap.pay_one_img1)
-        stringData.add(R.mipmap.plan_product_item1)
-        stringData.add(R.mipmap.plan_product_item2)
+        mIndicatorAdapter.setList(indicatorItems)
+        val bannerImages = mutableListOf<Int>()
+        bannerImages.add(R.mipmap.pay_one_img1)
+        bannerImages.add(R.mipmap.plan_product_item1)
+        bannerImages.add(R.mipmap.plan_product_item2)
         bannerChangeTime = System.currentTimeMillis()
         mBinding.apply {
             banner.setHolderCreator(ImageHolderCreator())
@@ -126,7 +126,7 @@ class PayOneActivity :
                         mIndicatorAdapter.updateSelectIndex(position)
                     }
                 })
-                .setPages(stringData)
+                .setPages(bannerImages)
         }
         mBinding.apply {
             // Each price card click highlights itself with pay_one_bg2 and the pay_one_bg3
@@ -243,15 +243,14 @@ class PayOneActivity :
 
                 ivBg.setImageResource(R.mipmap.pay_one_cj_info)
                 //获取动画，该动画为播放图形的动画
-                val animation1 = AnimationUtils.loadAnimation(this, R.anim.anim_img_oneshot)
+                val animation = AnimationUtils.loadAnimation(this, R.anim.anim_img_oneshot)
                 //开始执行动画
-                ivBg.startAnimation(animation1)
+                ivBg.startAnimation(animation)
                 isCJ = true
-                val abelHelp = AbelHelp()
                 // countDownFlow is given 1, 5000 and a last callback that dismisses the popup if
                 // it is still up and leaves the page, so the user can be moved on without a second
                 // tap.
-                abelHelp.countDownFlow(
+                AbelHelp().countDownFlow(
                     1,
                     5000,
                     lifecycleScope,

@@ -103,9 +103,9 @@ class PayTwoActivity :
             object : CountDownTimeView.CountDownTimeCallBack {
                 // Each tick rewrites the minute and second fields from the value passed in, split
                 // by TimeTransformUtils.
-                override fun onTick(l: Long) {
-                    mBinding.countDownView.setTvMinutes(TimeTransformUtils.getMinutes(l))
-                    mBinding.countDownView.setTvSecond(TimeTransformUtils.getSeconds(l))
+                override fun onTick(millisUntilFinished: Long) {
+                    mBinding.countDownView.setTvMinutes(TimeTransformUtils.getMinutes(millisUntilFinished))
+                    mBinding.countDownView.setTvSecond(TimeTransformUtils.getSeconds(millisUntilFinished))
                 }
 
                 override fun onFinish() {

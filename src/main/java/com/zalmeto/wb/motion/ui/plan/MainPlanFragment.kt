@@ -81,7 +81,7 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
             super.handleMessage(msg)
             if (msg.what == MESSAGE_LOOP) {
                 if (!planPopupWindow.isShowing()){
-                    showPayPopupwindow()
+                    showPayPopupWindow()
                 }
             }
         }
@@ -111,7 +111,7 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
         initEvent()
         initCalendar()
         println("---plan----initView-----")
-        initAnimation()
+        initGiftClick()
         getMotionMation()
         queryPlanList()
     }
@@ -133,13 +133,13 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
                        val data = bean.data
                        if (!data.isNullOrEmpty() && data.size > 0) {
                            val fragmentArray = ArrayList<Fragment>()
-                           var starEnable = true
+                           var startEnabled = true
                            for (i in 0 until data.size) {
-                               val planItem = bean.data!![i]
+                               val planItem = data[i]
                                //根据前一个是否完成设置判断 是不是可以开始的状态
-                               planItem.startPlan = starEnable
+                               planItem.startPlan = startEnabled
                                //判断是不是可以开始
-                               starEnable =
+                               startEnabled =
                                    planItem.currentComplete >= planItem.planDays
                                val instance = MainPlanChildFragment.getInstance()
                                instance.type = i
@@ -237,7 +237,7 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
                                 for (i in 0 until it.size){
                                     val day = it[i].day
                                     if (day!= null && day.toInt() == CalendarUtils.getDay()) {
-                                        setMotionTime( bean.data!![i].motionTime  )
+                                        setMotionTime( it[i].motionTime  )
                                     }
                                 }
                             }
@@ -262,17 +262,17 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
           // Example: "01:05:30" gives 30 + 5*60 + 1*3600 = 3930 seconds.
           val motionTime =  split[2].toInt()+split[1].toInt()*60+split[0].toInt()*60*60
            val userConfig = CacheAppManager().getUserConfig()
-           val mygoal = userConfig?.planMotionTime?:0
+           val goalMinutes = userConfig?.planMotionTime?:0
            // With 3930 s and a goal of 30 minutes, this shows 65/30 minutes and 520/240 kcal. The
            // calorie goal here is the goal times 8, not the server calorie value that
            // getMotionMation shows.
-           mViewModel.tvMotionTime.set("${motionTime/60}/${mygoal}分钟")
-           mViewModel.tvConsume.set("${(motionTime/60)*8}/${mygoal*8}千卡")
+           mViewModel.tvMotionTime.set("${motionTime/60}/${goalMinutes}分钟")
+           mViewModel.tvConsume.set("${(motionTime/60)*8}/${goalMinutes*8}千卡")
            userConfig?.todayHaveMotionTime = motionTime
            // The goal is in minutes and motionTime is in seconds. A goal of 30 needs more than
            // 1800 s before today is saved as an exercise date; with no goal cached yet (-1 until
            // getMotionMation answers), today is not marked.
-           if (mygoal > 0 && motionTime>mygoal*60){
+           if (goalMinutes > 0 && motionTime>goalMinutes*60){
                userConfig?.haveMotionDate = CalendarUtils.getYearMonthDay()
            }
            CacheAppManager().saveUserConfig(userConfig)
@@ -328,8 +328,8 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
         val userConfig = CacheAppManager().getUserConfig()
         // The flag is cleared and saved before the slogan is fetched again. So each config change
         // causes a single refetch, not one on every resume.
-        val beforeWeek = userConfig?.initConfigChanged?:false
-        if (beforeWeek){
+        val configChanged = userConfig?.initConfigChanged?:false
+        if (configChanged){
             userConfig?.initConfigChanged = false
             CacheAppManager().saveUserConfig(userConfig)
             //获取动态语录
@@ -365,11 +365,11 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
         mBinding.ivMainPlanGift.startAnimation(scaleAnimation)
     }
 
-    fun initAnimation(){
-        mBinding.ivMainPlanGift.setOnClickListener { showPayPopupwindow() }
+    fun initGiftClick(){
+        mBinding.ivMainPlanGift.setOnClickListener { showPayPopupWindow() }
     }
     //弹出选择支付界面 弹窗
-    fun showPayPopupwindow(){
+    fun showPayPopupWindow(){
         activity?.let {
             view?.let { it1 ->
                 planPopupWindow.initPopupRecycler(it,it1)
@@ -455,13 +455,13 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
             // start at that item and move through the rest. A clicked item with an empty URL only
             // shows a toast.
             mAdapter.setOnItemClickListener { adapter, view, position ->
-                    val dataRandomCourse:DataRandomCourse = mAdapter.getItem(position) as DataRandomCourse
+                    val dataRandomCourse:DataRandomCourse = mAdapter.getItem(position)
                     if (!TextUtils.isEmpty(dataRandomCourse.videoUrl)) {
                         //拿到当前list的所有url跳转播放页面
                         val listSize: Int = mAdapter.data.size
                         val arrayList = ArrayList<VideoBean>()
                         for (j in 0 until listSize){
-                            val bean = mAdapter.data[j] as DataRandomCourse
+                            val bean = mAdapter.data[j]
                             arrayList.add( VideoBean(bean.id, bean.name, bean.videoUrl))
                         }
                         ARouter.getInstance()
@@ -540,7 +540,6 @@ class MainPlanFragment : BaseVMFragment<MainPlanViewModel, FragmentMainPlanBindi
      * width minus 30 dp.
      */
     fun initCalendar(){
-        LinearLayoutManager(requireContext(),LinearLayoutManager.HORIZONTAL,false).canScrollHorizontally();
          mBinding.recycler.layoutManager = object : LinearLayoutManager(requireContext(), HORIZONTAL, false) {
              //日历不可滑动
              override fun canScrollHorizontally(): Boolean = false

@@ -23,7 +23,7 @@ class MainPlanViewModel : BaseViewModel() {
     // 热量消耗
     val tvConsume: ObservableField<String> by lazy { ObservableField() }
 
-    private val sizeTopTipFirs: Int by lazy { dp2px(15f) }
+    private val sizeTopTipFirst: Int by lazy { dp2px(15f) }
     private val sizeTopTipLast: Int by lazy { dp2px(12f) }
 
     override fun setupDefault() = Unit
@@ -43,7 +43,7 @@ class MainPlanViewModel : BaseViewModel() {
             // only to it. For dayCount 5 in a 30-day month, the rest reads （已练5/30天） in the
             // smaller size.
             setSpan(
-                AbsoluteSizeSpan(sizeTopTipFirs),
+                AbsoluteSizeSpan(sizeTopTipFirst),
                 0,
                 6,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

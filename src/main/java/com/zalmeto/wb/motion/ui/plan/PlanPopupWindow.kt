@@ -129,17 +129,17 @@ class PlanPopupWindow {
         }
 
         //创建布局管理器
-        val mLinearLayoutManager =
+        val galleryLayoutManager =
             GalleryLayoutManager(GalleryLayoutManager.HORIZONTAL)
         //设置Item切换缩放变化
-        mLinearLayoutManager.setItemTransformer(ScaleTransformer())
-        mLinearLayoutManager.setOnItemSelectedListener { recyclerView, item, position ->
+        galleryLayoutManager.setItemTransformer(ScaleTransformer())
+        galleryLayoutManager.setOnItemSelectedListener { recyclerView, item, position ->
             selectedPosition = position
         }
         // Reset on every show, so a reopened picker starts on the middle entry again and reports
         // it.
         selectedPosition = 1
-        mLinearLayoutManager.attach(recycler, 1)
+        galleryLayoutManager.attach(recycler, 1)
         //设置适配器
         recycler.adapter = galleryRecyclerAdapter
         galleryRecyclerAdapter.setList(galleryPriceDatas)

@@ -30,7 +30,7 @@ class PracticingAdapter(
         val isTheEnd = itemPosition == data.size - 1
         // Drawn on every bind, even while the badge stays hidden, so the shown number changes
         // whenever the last item is rebound.
-        val christenRandom = getRandom()
+        val randomNumber = getRandom()
 
         // 显示的个数
         holder.setVisible(
@@ -40,7 +40,7 @@ class PracticingAdapter(
         ).setText(
             R.id.tvListItemMainPlanChildPracticingLabel,
             // 随机
-            "+$christenRandom"
+            "+$randomNumber"
         )
 
         // 头像

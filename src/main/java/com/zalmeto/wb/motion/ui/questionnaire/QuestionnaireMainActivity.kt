@@ -31,7 +31,7 @@ class QuestionnaireMainActivity : BaseVMActivity<QuestionnaireMainViewModel, Act
      * Time of the last back press on the first page. Starting at 0 means the first press always
      * shows the toast.
      */
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
 
     private val childFragments: MutableList<BaseFragment> by lazy {
         mutableListOf()
@@ -72,8 +72,8 @@ class QuestionnaireMainActivity : BaseVMActivity<QuestionnaireMainViewModel, Act
             prevViewPagePosition()
         else {
             // 两秒内按两次，将退出
-            if (System.currentTimeMillis() - lastBackMills > 2000) {
-                lastBackMills = System.currentTimeMillis()
+            if (System.currentTimeMillis() - lastBackMillis > 2000) {
+                lastBackMillis = System.currentTimeMillis()
                 showToast("再按一次将退出App")
             } else {
                 AppUtils.exitApp()
@@ -103,7 +103,7 @@ class QuestionnaireMainActivity : BaseVMActivity<QuestionnaireMainViewModel, Act
     }
 
     override fun setupDefault() {
-        markFragments()
+        makeFragments()
     }
 
     private fun nextViewPagePosition() {
@@ -135,7 +135,7 @@ class QuestionnaireMainActivity : BaseVMActivity<QuestionnaireMainViewModel, Act
         }
     }
 
-    private fun markFragments() {
+    private fun makeFragments() {
         // The order here is the page order. Each update only advances one page, so each page must
         // call the update that matches its position.
         childFragments.add(QuestionnaireSexFragment.getInstance())

@@ -17,7 +17,7 @@ class QuestionnaireWelcomeActivity : BaseVMActivity<QuestionnaireWelcomeViewMode
     R.layout.activity_questionnaire_welcome
 ) {
 
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForActivity(this, null, false)
@@ -38,8 +38,8 @@ class QuestionnaireWelcomeActivity : BaseVMActivity<QuestionnaireWelcomeViewMode
 
     override fun onBackPressed() {
         // 两秒内按两次，将退出
-        if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

@@ -1,7 +1,7 @@
 /*
  * Plays a one-shot splash GIF while the protocol prompt and the login chain run, then routes the
  * user once both sides are done. The chain runs autoLogin, then login if needed, then saveToken,
- * then analysisToken. Shared flags coordinate the two sides: countTimerComplete is set when the
+ * then analysisToken. Shared flags coordinate the two sides: gifComplete is set when the
  * GIF ends, loginComplete and analysisComplete are set by network callbacks, and hasUserInfo and
  * vipUser choose the destination. Whichever side finishes last does the navigation, so
  * onAnimationEnd and the network callbacks each check the other side's flags.
@@ -60,7 +60,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                 if (null == tipPopup) {
                     tipPopup = FirstTipPopup(
                         this, 1, mBinding.ivSplash,
-                        object : FirstTipPopup.OnClickAgreeLIstener {
+                        object : FirstTipPopup.OnClickAgreeListener {
                             override fun onAgree(agree: Boolean) {
                                 if (agree) {
                                     saveProtocolConfig()
@@ -73,7 +73,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                                         this@SplashActivity,
                                         2,
                                         mBinding.ivSplash,
-                                        object : FirstTipPopup.OnClickAgreeLIstener {
+                                        object : FirstTipPopup.OnClickAgreeListener {
                                             override fun onAgree(agree: Boolean) {
                                                 if (agree) {
                                                     saveProtocolConfig()
@@ -129,7 +129,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                             analysisComplete = true
                             // If the GIF has not ended yet, onAnimationEnd finds both flags set
                             // and calls jumpActivity instead.
-                            if (countTimerComplete) {
+                            if (gifComplete) {
                                 jumpActivity()
                             }
                         }
@@ -177,7 +177,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                         saveToken(bean.data)
                         analysisToken()
                     } else {
-                        // countTimerComplete and the other flags are untouched, so the splash
+                        // gifComplete and the other flags are untouched, so the splash
                         // stays under the new screen and starts the chain again on return.
                         autoLoginStarted = false
                         ARouter.getInstance().build("/app/AQuestionnaireWelcome").navigation()
@@ -227,7 +227,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                             // If the GIF already ended, navigation happens here: members go to
                             // AMain and everyone else to FPayTwo. Otherwise onAnimationEnd makes
                             // the same choice later from vipUser.
-                            if (countTimerComplete && loginComplete) {
+                            if (gifComplete && loginComplete) {
 
                                 if (vipUser) {
                                     ARouter.getInstance().build("/app/AMain").navigation()
@@ -271,7 +271,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide. No animation callback is
-                    // registered, so countTimerComplete stays false.
+                    // registered, so gifComplete stays false.
                     return false
                 }
 
@@ -287,7 +287,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
                     resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                         override fun onAnimationEnd(drawable: Drawable?) {
                             super.onAnimationEnd(drawable)
-                            countTimerComplete = true
+                            gifComplete = true
                             // Example: autoLogin returns "30000" first, so loginComplete and
                             // analysisComplete are true and hasUserInfo is false. When the GIF
                             // ends, jumpActivity runs. On the token path, vipUser picks AMain or
@@ -322,7 +322,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(R.
      * Set only by onAnimationEnd. The network callbacks check it to decide whether navigation is
      * theirs to do.
      */
-    internal var countTimerComplete: Boolean = false
+    internal var gifComplete: Boolean = false
     /**
      * Set on the token path. It sends routing to the member check instead of jumpActivity.
      */

@@ -19,14 +19,14 @@ public class AlarmUtils {
     /**
      * 在今天的指定时间设置一次提醒闹钟
      */
-    public static void setAlarmtoNotification(Activity activity, int houno, int minu, int code) {
+    public static void setAlarmToNotification(Activity activity, int hour, int minute, int code) {
         Log.i("AlarmUtils", "startAlarmRepeatEveryDay---" + code);
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        calendar.set(Calendar.HOUR_OF_DAY, houno);
-        calendar.set(Calendar.MINUTE, minu);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
         calendar.set(Calendar.SECOND, 0);
         //如果时间已经过了 就直接return
         if (System.currentTimeMillis() > calendar.getTimeInMillis()) {
@@ -44,8 +44,8 @@ public class AlarmUtils {
         System.out.println("------alarmManager--");
     }
 
-    public static void cancelAlarmtoNotification(Activity activity, int code) {
-        System.out.println("------cancelAlarmtoNotification-----" + code);
+    public static void cancelAlarmToNotification(Activity activity, int code) {
+        System.out.println("------cancelAlarmToNotification-----" + code);
         AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(activity, NotificationReceiver.class);
         intent.setAction("com.zalmeto.wb.motion.diet_notification");//告诉Android系统找哪个广播接收器

@@ -29,8 +29,8 @@ public class NotificationReceiver extends BroadcastReceiver {
             Notification notification;
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 //8.0 以上的系统判断
-                NotificationChannel mChanell = new NotificationChannel("default" + code, "通知", NotificationManager.IMPORTANCE_LOW);
-                notificationManager.createNotificationChannel(mChanell);
+                NotificationChannel channel = new NotificationChannel("default" + code, "通知", NotificationManager.IMPORTANCE_LOW);
+                notificationManager.createNotificationChannel(channel);
 
                 notification = new Notification.Builder(context, "default" + code)
                         .setSmallIcon(R.mipmap.app_lazy)

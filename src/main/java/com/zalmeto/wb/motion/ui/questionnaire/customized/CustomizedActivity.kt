@@ -36,7 +36,7 @@ class CustomizedActivity :
     @JvmField
     var jumpType = 0
 
-    private var lastBackMills = 0L
+    private var lastBackMillis = 0L
 
     private val resultBean = CustomizedResultBean()
 
@@ -144,8 +144,8 @@ class CustomizedActivity :
                 updatePage(mBinding.vpQuestionnaireTarget.currentItem - 1)
             // Opened from the Mine tab: leaving returns there.
             jumpType == 2 -> finish()
-            System.currentTimeMillis() - lastBackMills > 2000 -> {
-                lastBackMills = System.currentTimeMillis()
+            System.currentTimeMillis() - lastBackMillis > 2000 -> {
+                lastBackMillis = System.currentTimeMillis()
                 showToast("再按一次将退出App")
             }
             else -> AppUtils.exitApp()

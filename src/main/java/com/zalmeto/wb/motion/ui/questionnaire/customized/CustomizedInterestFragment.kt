@@ -69,23 +69,23 @@ class CustomizedInterestFragment :
     fun nextStep() {
         // Overwrites every flag with the live checkbox state, so boxes the user unchecked after a
         // restore count as unselected.
-        isChecked(mBinding.cb1, 1, "舞蹈")
-        isChecked(mBinding.cb2, 2, "局部操")
-        isChecked(mBinding.cb3, 3, "健身操")
-        isChecked(mBinding.cb4, 4, "瑜伽")
-        isChecked(mBinding.cb5, 5, "理疗")
-        isChecked(mBinding.cb6, 6, "随意跳")
+        saveCheckState(mBinding.cb1, 1, "舞蹈")
+        saveCheckState(mBinding.cb2, 2, "局部操")
+        saveCheckState(mBinding.cb3, 3, "健身操")
+        saveCheckState(mBinding.cb4, 4, "瑜伽")
+        saveCheckState(mBinding.cb5, 5, "理疗")
+        saveCheckState(mBinding.cb6, 6, "随意跳")
 
         // Stops at the first set flag; with none set, the user gets a toast and stays on this
         // page.
-        var flag = false
+        var anySelected = false
         for (i in 0 until mViewModel.interestDatas.size) {
             if (mViewModel.interestDatas[i]) {
-                flag = true
+                anySelected = true
                 break
             }
         }
-        if (!flag) {
+        if (!anySelected) {
             showToast("请至少选择一项")
             return
         }
@@ -114,7 +114,7 @@ class CustomizedInterestFragment :
     /**
      * Writes the checkbox's state into slot type − 1, so type must be between 1 and 6.
      */
-    fun isChecked(checkbox: CheckBox, type: Int, content: String) {
+    fun saveCheckState(checkbox: CheckBox, type: Int, content: String) {
         mViewModel.interestDatas[type - 1] = checkbox.isChecked
     }
 }

@@ -41,7 +41,7 @@ class CustomizedPlanActivity :
      * Time of the last back press in milliseconds. Starting at 0 means the first press always
      * shows the toast.
      */
-    private var lastBackMills = 0L
+    private var lastBackMillis = 0L
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucentForActivity(this, null, false)
@@ -153,8 +153,8 @@ class CustomizedPlanActivity :
         // Back presses more than 2000 ms apart only show the toast. For example, a press at 0 ms
         // toasts, and a second press at 1500 ms exits the app. A second press at 2500 ms would
         // toast again instead.
-        if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

@@ -71,7 +71,7 @@ class CustomizedPlanGifActivity :
                     return false
                 }
             })
-            .into(getMBinding().ivGif)
+            .into(mBinding.ivGif)
     }
 
     // GIF播放完毕跳转
@@ -83,15 +83,15 @@ class CustomizedPlanGifActivity :
         finish()
     }
 
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
 
     override fun onBackPressed() {
-        val mills = System.currentTimeMillis()
-        // lastBackMills starts at 0, so the first press always shows the toast. For example,
+        val currentMillis = System.currentTimeMillis()
+        // lastBackMillis starts at 0, so the first press always shows the toast. For example,
         // presses at 10000 and 11500 ms are 1500 ms apart, which is within 2000, so the second
         // press exits.
-        if (mills - lastBackMills > 2000) {
-            lastBackMills = mills
+        if (currentMillis - lastBackMillis > 2000) {
+            lastBackMillis = currentMillis
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

@@ -23,50 +23,50 @@ class CustomizedStateFragment :
     }
 
     override fun initView() {
-        getMBinding().powerNext.setOnClickListener { nextStep() }
+        mBinding.powerNext.setOnClickListener { nextStep() }
     }
 
     fun nextStep() {
-        isChecked(checkbox = getMBinding().cb1, type = 1, content = "长期久坐")
-        isChecked(checkbox = getMBinding().cb2, type = 2, content = "贪吃长肉")
-        isChecked(checkbox = getMBinding().cb3, type = 3, content = "免疫降低")
-        isChecked(checkbox = getMBinding().cb4, type = 4, content = "肌肉松弛")
-        isChecked(checkbox = getMBinding().cb5, type = 5, content = "熬夜失眠")
-        isChecked(checkbox = getMBinding().cb6, type = 6, content = "焦虑慵懒")
-        isChecked(checkbox = getMBinding().cb7, type = 7, content = "疲劳乏力")
-        isChecked(checkbox = getMBinding().cb8, type = 8, content = "气血不足")
-        isChecked(checkbox = getMBinding().cb9, type = 9, content = "社交匮乏")
+        saveCheckState(checkbox = mBinding.cb1, type = 1, content = "长期久坐")
+        saveCheckState(checkbox = mBinding.cb2, type = 2, content = "贪吃长肉")
+        saveCheckState(checkbox = mBinding.cb3, type = 3, content = "免疫降低")
+        saveCheckState(checkbox = mBinding.cb4, type = 4, content = "肌肉松弛")
+        saveCheckState(checkbox = mBinding.cb5, type = 5, content = "熬夜失眠")
+        saveCheckState(checkbox = mBinding.cb6, type = 6, content = "焦虑慵懒")
+        saveCheckState(checkbox = mBinding.cb7, type = 7, content = "疲劳乏力")
+        saveCheckState(checkbox = mBinding.cb8, type = 8, content = "气血不足")
+        saveCheckState(checkbox = mBinding.cb9, type = 9, content = "社交匮乏")
 
-        var isChecked = false
+        var anyChecked = false
 
         // Loop indices are 1-based and read slot index - 1, which matches the type - 1 slots
-        // written by isChecked.
-        for (index in 1..getMViewModel().getStateDatas().size) {
-            if (getMViewModel().getStateDatas()[index - 1]) {
-                isChecked = true
+        // written by saveCheckState.
+        for (index in 1..mViewModel.getStateDatas().size) {
+            if (mViewModel.getStateDatas()[index - 1]) {
+                anyChecked = true
                 break
             }
         }
 
-        if (!isChecked) {
+        if (!anyChecked) {
             showToast("请至少选择一项")
             return
         }
 
-        // notf stays true until the first ticked entry is appended, so commas go only between
+        // isFirst stays true until the first ticked entry is appended, so commas go only between
         // entries. For example, ticking boxes 2 and 5 gives "2,5".
-        var notf = true
+        var isFirst = true
         val checkTypes = StringBuilder()
-        for (index in 1..getMViewModel().getStateDatas().size) {
-            if (getMViewModel().getStateDatas()[index - 1]) {
-                if (!notf) {
+        for (index in 1..mViewModel.getStateDatas().size) {
+            if (mViewModel.getStateDatas()[index - 1]) {
+                if (!isFirst) {
                     checkTypes.append(",")
                 }
                 checkTypes.append(index)
-                notf = false
+                isFirst = false
             }
         }
-        val activity = getActivity()
+        val activity = activity
         if (activity is CustomizedActivity) {
             activity.oneToNextPage(checkTypes.toString())
         }
@@ -76,7 +76,7 @@ class CustomizedStateFragment :
      * Stores the box state at slot type - 1, so the list must hold at least nine entries for types
      * 1 to 9.
      */
-    fun isChecked(checkbox: CheckBox, type: Int, content: String) {
-        getMViewModel().getStateDatas()[type - 1] = checkbox.isChecked
+    fun saveCheckState(checkbox: CheckBox, type: Int, content: String) {
+        mViewModel.getStateDatas()[type - 1] = checkbox.isChecked
     }
 }

@@ -33,12 +33,12 @@ class CustomizedWelcomeActivity :
         })
     }
 
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
 
     override fun onBackPressed() {
-        val mills = System.currentTimeMillis()
-        if (mills - lastBackMills > 2000) {
-            lastBackMills = mills
+        val currentMillis = System.currentTimeMillis()
+        if (currentMillis - lastBackMillis > 2000) {
+            lastBackMillis = currentMillis
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

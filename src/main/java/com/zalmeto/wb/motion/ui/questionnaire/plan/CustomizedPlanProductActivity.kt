@@ -3,7 +3,7 @@
  * into a chain of network calls that ends in navigation. initView builds a three-page image banner
  * with a matching three-entry indicator, and setupDefault fills the text fields and starts the GIF
  * and the entry animation. Tapping planProduct runs addUserInfo, then login, then analysisToken,
- * and each call starts only from the previous call's successful callback. The addUserInfo flag
+ * and each call starts only from the previous call's successful callback. The userInfoAdded flag
  * lets a repeated tap skip straight to login once the info call has succeeded.
  */
 package com.zalmeto.wb.motion.ui.questionnaire.plan
@@ -16,7 +16,6 @@ import android.text.SpannedString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.view.animation.AnimationUtils
-import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.annotation.RawRes
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
@@ -76,13 +75,13 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
      * Time of the last back press that showed the exit hint; starting at 0 makes the first press
      * always show it.
      */
-    private var lastBackMills = 0L
+    private var lastBackMillis = 0L
 
     /**
      * Becomes true after a successful info submission, so later taps skip that request and call
      * login directly.
      */
-    private var addUserInfo = false
+    private var userInfoAdded = false
 
     /**
      * True while one of the chain's requests is out, so a tap then starts no second chain.
@@ -100,17 +99,17 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
         StatusBarUtil.setTranslucentForActivity(this, mBinding.spaceTop, false)
         mBinding.planProduct.setOnClickListener { addUserInfo() }
         initRecyclerView()
-        val list = mutableListOf<Int>()
+        val indicatorItems = mutableListOf<Int>()
         // Three indicator entries, one per banner page added below, so positions from
         // onPageSelected line up with them.
         for (i in 0..2){
-            list.add(i)
+            indicatorItems.add(i)
         }
-        mIndicatorAdapter.setList(list)
-        val data1 = mutableListOf<Int>()
-        data1.add(R.mipmap.plan_product_item)
-        data1.add(R.mipmap.plan_product_item1)
-        data1.add(R.mipmap.plan_product_item2)
+        mIndicatorAdapter.setList(indicatorItems)
+        val bannerImages = mutableListOf<Int>()
+        bannerImages.add(R.mipmap.plan_product_item)
+        bannerImages.add(R.mipmap.plan_product_item1)
+        bannerImages.add(R.mipmap.plan_product_item2)
         // Starts the swipe-detection clock at setup, so the first scroll is measured against this
         // time.
         bannerChangeTime = System.currentTimeMillis()
@@ -153,7 +152,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
                 }
 
             })
-            .setPages(data1)
+            .setPages(bannerImages)
     }
 
     override fun setupDefault() {
@@ -201,7 +200,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
 
     fun loadGif(@RawRes @DrawableRes drawableId : Int){
         val options = RequestOptions().transform(RoundedCorners(ConvertUtils.dp2px(20f)))
-        val glideApp = Glide.with(this).asGif().load(drawableId).apply(options).listener(object : RequestListener<GifDrawable> {
+        val gifRequest = Glide.with(this).asGif().load(drawableId).apply(options).listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
                 resource: GifDrawable?,
                 model: Any?,
@@ -231,16 +230,15 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
                 return false
             }
         })
-        val gifimg : ImageView = mBinding.ivGif
-        glideApp.into(gifimg)
+        gifRequest.into(mBinding.ivGif)
     }
 
     override fun onBackPressed() {
         // Example: a press at 5000 ms after one at 4000 ms differs by 1000, not over 2000, so the
         // app exits; a press 2500 ms after the last hint shows the hint again and restarts the
         // window.
-        if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()
@@ -249,7 +247,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
 
     fun addUserInfo() {
         if (requesting) return
-        if (addUserInfo) {
+        if (userInfoAdded) {
             login()
             return
         }
@@ -259,7 +257,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
                 requesting = false
                 bean?.run {
                     if (state) {
-                        addUserInfo = true
+                        userInfoAdded = true
                         // Clears the cached questionnaire answers once they have been submitted,
                         // and stores the customized result with jumpToPlanProduct set to true; if
                         // no customized result is cached, the null is saved back unchanged.
@@ -270,7 +268,7 @@ class CustomizedPlanProductActivity : BaseVMActivity<CustomizedPlanProductViewMo
                         CacheAppManager().saveCustomizedResult(customizedResult)
                         login()
                     } else {
-                        // A false state shows the server message and leaves addUserInfo false, so
+                        // A false state shows the server message and leaves userInfoAdded false, so
                         // the next tap retries the request.
                         showToast(msg)
                     }

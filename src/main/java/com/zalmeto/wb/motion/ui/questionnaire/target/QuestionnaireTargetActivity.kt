@@ -25,7 +25,7 @@ class QuestionnaireTargetActivity :
         R.layout.activity_questionnaire_target
     ) {
 
-    private var lastBackMills = 0L
+    private var lastBackMillis = 0L
 
     private val childFragments by lazy { mutableListOf<BaseFragment>() }
 
@@ -41,7 +41,7 @@ class QuestionnaireTargetActivity :
     }
 
     override fun setupDefault() {
-        markFragments()
+        makeFragments()
     }
 
     //region ViewPage2
@@ -58,7 +58,7 @@ class QuestionnaireTargetActivity :
      * oneToNextPage, weight at 1 feeds twoToNextPage, shape at 2 feeds threeToNextPage and area at
      * 3 feeds fourToNextPage.
      */
-    private fun markFragments() {
+    private fun makeFragments() {
         childFragments.apply {
             add(QuestionnaireTargetPowerFragment.getInstance())
             add(QuestionnaireTargetWeightFragment.getInstance())
@@ -77,12 +77,12 @@ class QuestionnaireTargetActivity :
     }
 
     /**
-     * backNext is told whether the target is past the first page before any bounds check, so it
-     * also runs for -1. A position equal to the page count, 4, ends the questionnaire. Otherwise
-     * the progress value is set to position plus 6, so page 2 sets 8.
+     * updateBackVisibility is told whether the target is past the first page before any bounds
+     * check, so it also runs for -1. A position equal to the page count, 4, ends the
+     * questionnaire. Otherwise the progress value is set to position plus 6, so page 2 sets 8.
      */
     private fun updateViewPageCurrentPosition(position: Int) {
-        mViewModel.backNext(position > 0)
+        mViewModel.updateBackVisibility(position > 0)
         if (position < 0)
             return
         if (position == childFragments.size) {
@@ -120,8 +120,8 @@ class QuestionnaireTargetActivity :
     override fun onBackPressed() {
         if (mBinding.vpQuestionnaireTarget.currentItem != 0) {
             prevViewPagePosition()
-        } else if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        } else if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()

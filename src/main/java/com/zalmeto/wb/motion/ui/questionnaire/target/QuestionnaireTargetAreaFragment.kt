@@ -54,19 +54,19 @@ class QuestionnaireTargetAreaFragment :
         }
         // Codes are joined with commas and no trailing comma, so checking body and face gives
         // "1,2".
-        val t = StringBuilder()
+        val codes = StringBuilder()
         val size = mViewModel.areaDatas.size
         for (i in 0 until size) {
             if (i != 0) {
-                t.append(",")
+                codes.append(",")
             }
-            t.append(mViewModel.areaDatas[i])
+            codes.append(mViewModel.areaDatas[i])
         }
         // requireActivity throws if the fragment is detached, and a host of any other type is
         // ignored.
         when (val act = requireActivity()) {
             is QuestionnaireTargetActivity -> {
-                act.fourToNextPage(t.toString())
+                act.fourToNextPage(codes.toString())
             }
         }
     }

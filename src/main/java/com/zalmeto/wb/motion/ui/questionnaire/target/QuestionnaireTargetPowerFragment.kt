@@ -45,19 +45,19 @@ class QuestionnaireTargetPowerFragment :
             return
         }
         // For example, checking boxes two and four gives "2,4".
-        val t = StringBuilder()
+        val codes = StringBuilder()
         val size = mViewModel.motivator.size
         for (i in 0 until size) {
             if (i != 0) {
-                t.append(",")
+                codes.append(",")
             }
-            t.append(mViewModel.motivator[i])
+            codes.append(mViewModel.motivator[i])
         }
         // The nullable activity property is checked by type, so a detached fragment or a host of
         // another type does nothing.
         when (activity) {
             is QuestionnaireTargetActivity -> {
-                (activity as QuestionnaireTargetActivity).oneToNextPage(t.toString())
+                (activity as QuestionnaireTargetActivity).oneToNextPage(codes.toString())
             }
         }
     }

@@ -32,7 +32,7 @@ class QuestionnaireTargetViewModel : BaseViewModel() {
     /**
      * Passing false gives INVISIBLE, not GONE, so the button keeps its layout space.
      */
-    fun backNext(visibility: Boolean) {
+    fun updateBackVisibility(visibility: Boolean) {
         backVisibility.set(if (visibility) View.VISIBLE else View.INVISIBLE)
     }
 

@@ -38,7 +38,7 @@ class QuestionnaireTargetWelcomeActivity :
     /**
      * Starts at 0, so the first back press always lands in the toast branch.
      */
-    private var lastBackMills: Long = 0
+    private var lastBackMillis: Long = 0
 
     /**
      * 用于关闭App
@@ -46,8 +46,8 @@ class QuestionnaireTargetWelcomeActivity :
     override fun onBackPressed() {
         // Example: presses at t=0 and t=1500 ms exit the app. Presses at t=0 and t=2500 ms only
         // show the hint again and reset the timestamp.
-        if (System.currentTimeMillis() - lastBackMills > 2000) {
-            lastBackMills = System.currentTimeMillis()
+        if (System.currentTimeMillis() - lastBackMillis > 2000) {
+            lastBackMillis = System.currentTimeMillis()
             showToast("再按一次将退出App")
         } else {
             AppUtils.exitApp()
