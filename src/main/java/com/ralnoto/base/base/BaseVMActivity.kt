@@ -2,7 +2,7 @@
  * Base of every screen activity: inflates the data-binding layout given by id, creates the
  * screen's ViewModel (the first type argument) with the default factory, binds it as the layout's
  * `vm`, then calls initView and setupDefault, both from onCreate. Subclasses read the binding and
- * the ViewModel as mBinding/mViewModel (or getMBinding()/getMViewModel()).
+ * the ViewModel as mBinding/mViewModel.
  */
 package com.ralnoto.base.base
 
@@ -21,14 +21,10 @@ abstract class BaseVMActivity<VM : BaseViewModel, B : ViewDataBinding>(private v
     private var binding: B? = null
     private var viewModel: VM? = null
 
-    /** The property and the getter both exist because callers use either form. */
     protected val mBinding: B
-        @JvmName("binding") get() = binding!!
+        get() = binding!!
     protected val mViewModel: VM
-        @JvmName("viewModel") get() = viewModel!!
-
-    protected fun getMBinding(): B = mBinding
-    protected fun getMViewModel(): VM = mViewModel
+        get() = viewModel!!
 
     abstract fun initView(savedInstanceState: Bundle?)
 

@@ -20,14 +20,10 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding>(private v
     private var binding: B? = null
     private var viewModel: VM? = null
 
-    /** The property and the getter both exist because callers use either form. */
     protected val mBinding: B
-        @JvmName("binding") get() = binding!!
+        get() = binding!!
     protected val mViewModel: VM
-        @JvmName("viewModel") get() = viewModel!!
-
-    protected fun getMBinding(): B = mBinding
-    protected fun getMViewModel(): VM = mViewModel
+        get() = viewModel!!
 
     /** True once the view has been inflated, so callers can act before that without touching mBinding. */
     protected fun isInitializedBinding(): Boolean = binding != null

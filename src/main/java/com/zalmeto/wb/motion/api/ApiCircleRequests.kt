@@ -26,7 +26,7 @@ object ApiCircleRequests {
     )
     HttpUtils().apiRequest()
       .queryRandomLazyCircle(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryRandomLazyCircleCallback(callback))
   }
@@ -43,7 +43,7 @@ object ApiCircleRequests {
     )
     HttpUtils().apiRequest()
       .searchLazyCircle(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(SearchLazyCircleCallback(callback))
   }
@@ -54,7 +54,7 @@ object ApiCircleRequests {
     )
     HttpUtils().apiRequest()
       .collectLazyCircle(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(CollectLazyCircleCallback(callback))
   }
@@ -66,7 +66,7 @@ object ApiCircleRequests {
     )
     HttpUtils().apiRequest()
       .queryCollectLazyCircle(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryCollectLazyCircleCallback(callback))
   }

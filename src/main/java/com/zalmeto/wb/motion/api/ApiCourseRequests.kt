@@ -28,11 +28,9 @@ object ApiCourseRequests {
   fun querySubjectAll(callback: OnRequestCallback<QuerySubjectAllBean>) {
     val jsonMap = mutableMapOf<String, Any>(
     )
-    // The cast to Map<*, *> only widens the type for the JSONObject constructor and always
-    // succeeds.
     HttpUtils().apiRequest()
       .querySubjectAll(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QuerySubjectAllCallback(callback))
   }
@@ -43,7 +41,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .queryListBySubjectId(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryListBySubjectIdCallback(callback))
   }
@@ -59,7 +57,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .queryCollectCourse(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryCollectCourseCallback(callback))
   }
@@ -76,7 +74,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .querysearchCourse(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QuerysearchCourseCallback(callback))
   }
@@ -92,7 +90,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .addBuriedPointData(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(AddBuriedPointDataCallback(callback))
   }
@@ -103,7 +101,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .insertCollectCourse(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(InsertCollectCourseCallback(callback))
   }
@@ -118,7 +116,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .queryInfo(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryInfoCallback(callback))
   }
@@ -129,7 +127,7 @@ object ApiCourseRequests {
     )
     HttpUtils().apiRequest()
       .insertChallengeCount(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(InsertChallengeCountCallback(callback))
   }

@@ -27,7 +27,7 @@ object ApiDietRequests {
     )
     HttpUtils().apiRequest()
       .toDayRecommend(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(ToDayRecommendCallback(callback))
   }
@@ -37,7 +37,7 @@ object ApiDietRequests {
     )
     HttpUtils().apiRequest()
       .dietHabitSlogan(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(DietHabitSloganCallback(callback))
   }
@@ -54,7 +54,7 @@ object ApiDietRequests {
     // OkHttp encodes the string body as UTF-8 because the media type names no charset.
     HttpUtils().apiRequest()
       .addDietHabit(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(AddDietHabitCallback(callback))
   }
@@ -64,7 +64,7 @@ object ApiDietRequests {
     )
     HttpUtils().apiRequest()
       .editDrinkWaterNumber(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(EditDrinkWaterNumberCallback(callback))
   }
@@ -79,7 +79,7 @@ object ApiDietRequests {
     )
     HttpUtils().apiRequest()
       .queryOneByDate(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(QueryOneByDateCallback(callback))
   }
@@ -89,7 +89,7 @@ object ApiDietRequests {
     )
     HttpUtils().apiRequest()
       .recordDietHabit(
-        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap as Map<*, *>).toString())
+        RequestBody.create("application/json".toMediaTypeOrNull(), JSONObject(jsonMap).toString())
       )
       .enqueue(RecordDietHabitCallback(callback))
   }

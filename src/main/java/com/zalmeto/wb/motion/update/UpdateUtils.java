@@ -14,17 +14,8 @@ public class UpdateUtils {
     public static void checkUpdate(Context context) {
         XUpdate.newBuild(context)
                 .updateUrl(Constants.serverAddress(Constants.BASE_URL) + Constants.queryVersion)
-                .updateChecker(new DefaultUpdateChecker() {
-                    @Override
-                    public void onBeforeCheck() {
-                        super.onBeforeCheck();
-                    }
-
-                    @Override
-                    public void onAfterCheck() {
-                        super.onAfterCheck();
-                    }
-                }).supportBackgroundUpdate(true)
+                .updateChecker(new DefaultUpdateChecker())
+                .supportBackgroundUpdate(true)
                 .updateParser(new CustomUpdateParser(context))
                 .updatePrompter(new CustomUpdatePrompter(context))
                 .update();

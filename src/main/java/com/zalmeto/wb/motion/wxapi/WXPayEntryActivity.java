@@ -46,8 +46,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         loadingDialog = new LoadingDialog(WXPayEntryActivity.this);
         iwxapi = WXAPIFactory.createWXAPI(this, Constants.APP_ID);
         try {
-            Intent intent1 = this.getIntent();
-            iwxapi.handleIntent(intent1, this);
+            iwxapi.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -99,7 +99,7 @@ class MainCourseFragment :
                     initViewPage()
                     // Assumes every adapter item is a DataQuerySubjectAll and sends its id as a
                     // string.
-                    queryListBySubjectId((mAdapter.getItem(position) as DataQuerySubjectAll).id.toString())
+                    queryListBySubjectId(mAdapter.getItem(position).id.toString())
                 }
             }
         }

@@ -93,8 +93,7 @@ class FreePreviewActivity : BaseVMActivity<FreePreviewViewModel, FragmentFreePre
      * values. A null token is stored as an empty string.
      */
     fun saveToken(token: String?) {
-        var bean = CacheAppManager().getUserConfig()
-        bean = bean ?: UserInfoBean()
+        val bean = CacheAppManager().getUserConfig() ?: UserInfoBean()
         bean.token = token ?: ""
         CacheAppManager().saveUserConfig(bean)
     }

@@ -47,7 +47,7 @@ class LoginOffActivity : BaseVMActivity<LoginOffViewModel, ActivityLoginOffBindi
         ApiMainRequests.userLogOff(code, object : OnRequestCallback<UserLoginOffBean>() {
             override fun onSuccessed(userLoginOffBean: UserLoginOffBean?) {
                 userLoginOffBean?.let {
-                    if (it.state == true) {
+                    if (it.state) {
                         CacheAppManager().saveUserIdentity(null)
                         CacheAppManager().saveUserInfo(null)
                         // The user config is reset to a fresh UserInfoBean instead of null, while

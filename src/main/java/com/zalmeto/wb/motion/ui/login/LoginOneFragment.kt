@@ -112,6 +112,6 @@ class LoginOneFragment : BaseVMFragment<LoginOneViewModel, FragmentLoginOneBindi
 
         var matcher = pattern.matcher(phoneNumber)
 
-        return matcher.matches();
+        return matcher.matches()
     }
 }

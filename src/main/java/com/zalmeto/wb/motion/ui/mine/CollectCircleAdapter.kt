@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class CollectCircleAdapter :
     BaseQuickAdapter<QueryRandomLazyCircleData, BaseViewHolder>(R.layout.mine_adapter_item) {
     override fun convert(holder: BaseViewHolder, item: QueryRandomLazyCircleData) {
-        item?.run {
+        item.run {
             val ivImg = holder.getView<ImageView>(R.id.ivImg)
 
             val transform =
-                CornerGlideTransform(context, ConvertUtils.dp2px(20f));
+                CornerGlideTransform(context, ConvertUtils.dp2px(20f))
             // All four flags are passed as true, and the radius given to the constructor is 20dp
             // converted to pixels.
             transform.setNeedCorner(true, true, true, true)

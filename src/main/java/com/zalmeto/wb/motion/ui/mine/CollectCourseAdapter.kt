@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class CollectCourseAdapter :
     BaseQuickAdapter<DataQueryListBySubjectId, BaseViewHolder>(R.layout.mine_adapter_item) {
     override fun convert(holder: BaseViewHolder, item: DataQueryListBySubjectId) {
-        item?.run {
+        item.run {
             val ivImg = holder.itemView.findViewById<ImageView>(R.id.ivImg)
             var requestOptions = RequestOptions()
                 .transform(RoundedCorners(ConvertUtils.dp2px(20f)))

@@ -88,7 +88,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
     private var lastDataMonth = 0
 
     //根据时间获取x
-    private val weightEntry = ArrayList<com.github.mikephil.charting.data.Entry>()
+    private val weightEntry = ArrayList<Entry>()
     /**
      * Weight records added by queryUserWeightList; addChartDatas reads them to place entries by
      * day.
@@ -463,7 +463,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
 
             legend.isEnabled = false
 
-            setHighlightPerDragEnabled(false);
+            setHighlightPerDragEnabled(false)
             //增加图表底部偏移，给x轴标签留出显示位置
             extraBottomOffset = 10.0f//key point
 
@@ -519,11 +519,11 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
             }
 
             //设置数据
-            val entries: MutableList<Entry> = java.util.ArrayList<Entry>()
+            val entries: MutableList<Entry> = ArrayList<Entry>()
             for (i in yweight.indices) {
                 // Entry x is the list index, not a date, so records are spaced evenly whatever the
                 // gaps between their dates.
-                entries.add(com.github.mikephil.charting.data.Entry(i.toFloat(), yweight.get(i)))
+                entries.add(Entry(i.toFloat(), yweight.get(i)))
             }
             // create a dataset and give it a type
             val set1: LineDataSet = LineDataSet(entries, "")
@@ -564,7 +564,6 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
         // Puts records on a day axis by their date, carrying days across a month change, then
         // redraws through refreshChartLine. Entries are added to weightEntry, which is never
         // cleared here.
-        weightUserDatas.isEmpty()
         var firstDay = 0
 
         val size = weightUserDatas.size
@@ -572,7 +571,6 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
             val dateTime = weightUserDatas[i].dateTime
             if (dateTime != null && dateTime.contains("-")) {
                 val split = dateTime.split("-")
-                split.isEmpty()
 
                 val x = split[0].toInt()
                 val month = split[1].toInt()
@@ -627,7 +625,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
             override fun getFormattedValue(value: Float): String {
                 return "${value}kg"
             }
-        });
+        })
 
         val data: LineData = LineData(set1) //将数据集合 加入 图表线条数据
         mBinding.lineChart.data = data
@@ -647,7 +645,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
             ContextCompat.getDrawable(requireContext(), R.drawable.mine_fade_chart)
         // The gradient fill is applied only if the drawable resource loads.
         if (drawable != null) {
-            setChartFillDrawable(drawable);
+            setChartFillDrawable(drawable)
         }
     }
     /**
@@ -691,7 +689,7 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
         calendarMineAdapter?.run {
             // Items are sized from the screen width minus 30dp, matching the row's margins;
             // calendar type 2 is passed to the adapter.
-            setWidth(DisplayUtils.getWidth(requireContext()) - ConvertUtils.dp2px(30f.toFloat()))
+            setWidth(DisplayUtils.getWidth(requireContext()) - ConvertUtils.dp2px(30f))
             setCalendarType(2)
         }
         mBinding.recycler.adapter = calendarMineAdapter
@@ -728,8 +726,6 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
             adapter = circleAdapter
             // Opens the collected-post screen and passes the tapped post as "lazyCircleData".
             circleAdapter.setOnItemClickListener { adapter, view, position ->
-                val selectList = ArrayList<QueryRandomLazyCircleData>()
-                selectList.addAll(circleAdapter.data)
                 ARouter.getInstance().build("/app/FMainCircleCollect")
                     .withParcelable("lazyCircleData", circleAdapter.data[position]).navigation()
             }
@@ -796,7 +792,6 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
         // lets the default editor handling continue.
         etInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                val length = etInput.text.toString().length
                 userInfoEdit(etInput.text.toString())
 
                 dismissPopupWindow()
@@ -806,7 +801,6 @@ class MainMineFragment : BaseVMFragment<MainMineViewModel, FragmentMainMineBindi
 
         etInputNum.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                val length = etInputNum.text.toString().length
                 // Non-numeric or empty text makes toFloat throw before the request is sent; a
                 // decimal weight is rounded to whole kilograms.
                 recordWeight(etInputNum.text.toString().toFloat().roundToInt())

@@ -235,10 +235,6 @@ class PayThreeActivity : BaseVMActivity<PayThreeViewModel, ActivityPayThreeBindi
      * this screen.
      */
     fun jumpToMainActivity() {
-        var user = CacheAppManager().userConfig
-
-        if (user == null)
-            user = UserInfoBean()
         if (previewTenMinute == 1) {
             val storageUserIdentityBean = CacheAppManager().userIdentity
             if (storageUserIdentityBean != null && storageUserIdentityBean.isMember.equals("1")) {

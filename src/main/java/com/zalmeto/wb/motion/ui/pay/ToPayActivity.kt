@@ -198,7 +198,6 @@ class ToPayActivity : BaseVMActivity<ToPayViewModel, ActivityToPayBinding>(R.lay
                         login()
                     } else {
                         loadingDialog.dismiss()
-                        CacheAppManager().userConfig ?: UserInfoBean()
                         // A value of 1 opens the free-preview route with this activity as context,
                         // and any other value opens the main route; both branches then finish this
                         // screen.

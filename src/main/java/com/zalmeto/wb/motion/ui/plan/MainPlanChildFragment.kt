@@ -141,12 +141,10 @@ class MainPlanChildFragment :
         return if (hour < 23 && hour >= 7) {
             // From 7:00 to 22:59, nextInt(50000) % 40001 + 10000 gives 10000 to 50000, e.g. 45000
             // → 4999 + 10000 = 14999.
-            val index = Random().nextInt(50000) % (40000 + 1) + 10000
-            index
+            Random().nextInt(50000) % (40000 + 1) + 10000
         } else {
             // Otherwise nextInt(999) % 900 + 100 gives 100 to 999, e.g. 950 → 50 + 100 = 150.
-            val index = Random().nextInt(999) % 900 + 100
-            index
+            Random().nextInt(999) % 900 + 100
         }
     }
 }

@@ -356,8 +356,6 @@ class PlanStartActivity : BaseVMActivity<PlanStartViewModel, ActivityPlanStartBi
    * 初始化日历
    */
   fun initCalendar() {
-    val layoutManager = LinearLayoutManager(this,
-        LinearLayoutManager.HORIZONTAL, false).canScrollHorizontally()
     //日历不可横向滑动
     mBinding.recycler.layoutManager = object : LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false) {
       // Returning false turns off horizontal scrolling by the user, so the strip stays fixed.

@@ -709,11 +709,6 @@ class PlayVideoActivity : BaseVMActivity<PlayVideoViewModel, ActivityPlayVideoBi
         backToPage()
     }
 
-    override fun onStart() {
-        super.onStart()
-
-    }
-
     override fun onResume() {
         super.onResume()
         // Resumes automatically unless the last video finished; a finished player is left for the

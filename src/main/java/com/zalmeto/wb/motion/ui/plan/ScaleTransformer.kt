@@ -16,10 +16,10 @@ class ScaleTransformer : GalleryLayoutManager.ItemTransformer {
     override fun transformItem(layoutManager: GalleryLayoutManager?, item: View?, fraction: Float) {
         if (item != null) {
             val title = item.findViewById<TextView>(R.id.tvTitle);//包月
-            val info = item.findViewById<TextView>(R.id.tvInfo);
+            val info = item.findViewById<TextView>(R.id.tvInfo)
             val price = item.findViewById<TextView>(R.id.tvPrice);//¥28
-            val tip = item.findViewById<TextView>(R.id.tvTip);
-            var color = "#ffffff";
+            val tip = item.findViewById<TextView>(R.id.tvTip)
+            var color = "#ffffff"
             // Only a card at exactly zero fraction counts as highlighted. The position-1 check
             // adds the info color and tip background that only that entry gets, while other
             // highlighted positions keep their earlier info and tip styling.
@@ -28,12 +28,12 @@ class ScaleTransformer : GalleryLayoutManager.ItemTransformer {
                     info.setTextColor(Color.parseColor("#DDFF00"))
                     tip.setBackgroundResource(R.drawable.plan_pupup_gallery1_top)
                 }
-                item.setBackgroundResource(R.drawable.plan_pupup_gallery1);
+                item.setBackgroundResource(R.drawable.plan_pupup_gallery1)
             } else {
-                color = "#000000";
+                color = "#000000"
                 info.setTextColor(Color.parseColor("#000000"))
                 tip.setBackgroundResource(R.drawable.plan_pupup_gallery1_top2)
-                item.setBackgroundResource(R.drawable.plan_pupup_gallery2);
+                item.setBackgroundResource(R.drawable.plan_pupup_gallery2)
             }
             title.setTextColor(Color.parseColor(color))
             price.setTextColor(Color.parseColor(color))

@@ -64,7 +64,6 @@ class VideoCompleteActivity : BaseVMActivity<VideoCompleteViewModel, ActivityVid
     userInfo.apply {
       haveMotionDate = CalendarUtils.getYearMonthDay()
       todayHaveMotionTime += watchTime
-      haveMotionDate = CalendarUtils.getYearMonthDay()
     }
     CacheAppManager().saveUserConfig(userInfo)
     ARouter.getInstance().build("/app/AMain")

@@ -25,15 +25,14 @@ class CustomizedRateFragment :
     }
 
     override fun initView() {
-        getMBinding().powerNext.setOnClickListener { nextStep() }
+        mBinding.powerNext.setOnClickListener { nextStep() }
 
         // jumpType为2时，回显之前的数据
-        val activity = getActivity() as CustomizedActivity
+        val activity = activity as CustomizedActivity
         // The cast above assumes the host is always CustomizedActivity. Any other jumpType leaves
         // the bars at their layout defaults.
         if (activity.jumpType == 2) {
-            val cacheAppManager = CacheAppManager()
-            cacheAppManager.getUserInfo()?.let {
+            CacheAppManager().getUserInfo()?.let {
                 // 限制seekBar_rate在1-7范围内
                 val rateValue = when {
                     // Frequency is clamped to the bar's 1–7 range, so 0 becomes 1 and 9 becomes 7.
@@ -42,20 +41,20 @@ class CustomizedRateFragment :
                     it.frequency > 7f -> 7f
                     else -> it.frequency
                 }
-                getMBinding().seekBarRate.setProgress(rateValue)
-                getMBinding().seekBarRateTime.setProgress(it.motionTime)
+                mBinding.seekBarRate.setProgress(rateValue)
+                mBinding.seekBarRateTime.setProgress(it.motionTime)
             }
         }
     }
 
     fun nextStep() {
-        val activity = getActivity()
+        val activity = activity
         // Unlike initView, this checks the host type, so under a different host the button does
         // nothing.
         if (activity is CustomizedActivity) {
             activity.fourToNextPage(
-                getMBinding().seekBarRate.progress,
-                getMBinding().seekBarRateTime.progress
+                mBinding.seekBarRate.progress,
+                mBinding.seekBarRateTime.progress
             )
         }
     }

@@ -56,7 +56,7 @@ class QuestionnaireTargetShapeFragment :
                 mIndicatorAdapter.updateUI(position)
                 // Indexing the indicator data with a pager position relies on both lists coming
                 // from getDataSourceTypeList in setupDefault.
-                getMViewModel().getBeanType().set(mIndicatorAdapter.data[position])
+                mViewModel.getBeanType().set(mIndicatorAdapter.data[position])
             }
         }
     }
@@ -71,7 +71,7 @@ class QuestionnaireTargetShapeFragment :
     }
 
     private fun initViewPage2() {
-        getMBinding().vpQuestionnaireShape.let { vp2 ->
+        mBinding.vpQuestionnaireShape.let { vp2 ->
             vp2.addItemDecoration(AbelLinearItemDecoration(ConvertUtils.dp2px(10f)).apply {
                 topSpacing = false
             })
@@ -105,7 +105,7 @@ class QuestionnaireTargetShapeFragment :
     }
 
     private fun initRecyclerView() {
-        getMBinding().rvQuestionnaireShapeTypeIndicator.let { rv ->
+        mBinding.rvQuestionnaireShapeTypeIndicator.let { rv ->
             rv.addItemDecoration(AbelLinearItemDecoration(ConvertUtils.dp2px(3f)).apply {
                 topSpacing = false
             })
@@ -115,17 +115,17 @@ class QuestionnaireTargetShapeFragment :
     }
 
     private fun initEvent() {
-        getMBinding().shadowQuestionnaireShapeNext.setOnClickListener {
+        mBinding.shadowQuestionnaireShapeNext.setOnClickListener {
             clickNext()
         }
     }
 
     private fun setupDefault() {
-        getMViewModel().getDataSourceTypeList().map {
+        mViewModel.getDataSourceTypeList().map {
             QuestionnaireTargetShapeChileTypeFragment.getInstance(it)
         }.let { mVpAdapter.updateFragmentList(it) }
 
-        mIndicatorAdapter.setList(getMViewModel().getDataSourceTypeList())
+        mIndicatorAdapter.setList(mViewModel.getDataSourceTypeList())
     }
 
     /**
@@ -136,7 +136,7 @@ class QuestionnaireTargetShapeFragment :
             if (it is QuestionnaireTargetActivity)
                 // Uses index 1 when no type has been stored yet. Nothing happens unless the host
                 // is QuestionnaireTargetActivity.
-                it.threeToNextPage(getMViewModel().getBeanType().get()?.index ?: 1)
+                it.threeToNextPage(mViewModel.getBeanType().get()?.index ?: 1)
         }
     }
 
