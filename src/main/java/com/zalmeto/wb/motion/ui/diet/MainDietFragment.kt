@@ -1058,10 +1058,10 @@ class MainDietFragment : BaseVMFragment<MainDietViewModel,FragmentMainDietBindin
      * Changes the whole activity window's alpha by rewriting its layout attributes.
      */
     fun popupAlpha(activity: Activity, alpha: Float) {
-        val lp = activity.getWindow().getAttributes()
+        val lp = activity.window.attributes
         lp.alpha = alpha
         // FLAG_NOT_TOUCH_MODAL is added on every call, and nothing in this class clears it.
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
-        activity.getWindow().setAttributes(lp)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
+        activity.window.attributes = lp
     }
 }

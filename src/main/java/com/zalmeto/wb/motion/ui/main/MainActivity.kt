@@ -396,8 +396,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>(R.layout
                     if (filePath != null) {
                         val apkInfo = CustomFileUtils().getApkInfo(this, filePath)
                         if (apkInfo != null) {
-                            val pm: PackageManager = getPackageManager()
-                            val packInfo = pm.getPackageInfo(getPackageName(), 0)
+                            val pm: PackageManager = packageManager
+                            val packInfo = pm.getPackageInfo(packageName, 0)
                             val installedPackageName = packInfo.packageName
                             val apkPackageName = apkInfo.packageName
                             if (installedPackageName.equals(apkPackageName)) {//是本应用
