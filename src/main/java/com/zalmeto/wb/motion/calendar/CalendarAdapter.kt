@@ -1,5 +1,5 @@
 /*
- * Binds QueryCalendarData currentDay into cells, seven per row width, and picks status icons by calendar
+ * Binds QueryCalendarData days into cells, seven per row width, and picks status icons by calendar
  * type. setWidth must run before items bind, because convert sets each cell to a seventh of that
  * width. setCalendarType picks which branch of convert runs. compareDay checks a date against
  * CalendarUtils' current year, month and day, and type 0 uses it to treat a cell as future, today

@@ -20,22 +20,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Checks for an update: onBeforeCheck, then a POST of "{}" (JSON) to the update URL on a worker
- * thread, then on the main thread onAfterCheck, the parser on the reply's body, and the prompter
- * when the parser reports an update. A failed request or parse is logged and prompts nothing.
+ * Checks for an update: a POST of "{}" (JSON) to the update URL on a worker thread, then on the
+ * main thread the parser on the reply's body, and the prompter when the parser reports an update. A failed request or parse is logged and prompts nothing.
  */
 public class DefaultUpdateChecker {
 
     private static final String TAG = "XUpdate";
 
-    public void onBeforeCheck() {
-    }
-
-    public void onAfterCheck() {
-    }
-
     public void checkVersion(String url, IUpdateParser parser, IUpdatePrompter prompter) {
-        onBeforeCheck();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String body = null;
@@ -48,7 +40,6 @@ public class DefaultUpdateChecker {
             String result = body;
             Exception failure = error;
             main.post(() -> {
-                onAfterCheck();
                 if (failure != null) {
                     Log.e(TAG, "update check failed: " + url, failure);
                     return;
